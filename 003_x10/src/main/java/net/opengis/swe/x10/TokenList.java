@@ -11,13 +11,10 @@ public interface TokenList extends XmlAnySimpleType {
      * system found through this interface's own class loader. The handle picks this list type out
      * of that system. Every Factory method below passes this value, so changing the handle changes
      * what they all create and accept. The same type-system name appears in the other interfaces
-     * here, so they all share one type system. The null check caches the Class object, so the
-     * lookup by name runs only the first time.
+     * here, so they all share one type system.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ( TokenList$1.class$net$opengis$swe$x10$TokenList == null
-              ? ( TokenList$1.class$net$opengis$swe$x10$TokenList = TokenList$1.class$( "net.opengis.swe.x10.TokenList" ) )
-              : TokenList$1.class$net$opengis$swe$x10$TokenList ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "tokenlistbbf5type" );
+            TokenList.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "tokenlistbbf5type" );
 
     /**
      * Gets the list value

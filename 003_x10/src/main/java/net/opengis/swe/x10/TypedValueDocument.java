@@ -13,9 +13,7 @@ public interface TypedValueDocument extends XmlObject {
      * the root.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ( TypedValueDocument$1.class$net$opengis$swe$x10$TypedValueDocument == null
-              ? ( TypedValueDocument$1.class$net$opengis$swe$x10$TypedValueDocument = TypedValueDocument$1.class$( "net.opengis.swe.x10.TypedValueDocument" ) )
-              : TypedValueDocument$1.class$net$opengis$swe$x10$TypedValueDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvaluee323doctype" );
+            TypedValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvaluee323doctype" );
 
     /**
      * Gets the "typedValue" element

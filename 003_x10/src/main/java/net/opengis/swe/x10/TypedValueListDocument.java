@@ -13,9 +13,7 @@ public interface TypedValueListDocument extends XmlObject {
      * documents of that shape.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ( TypedValueListDocument$1.class$net$opengis$swe$x10$TypedValueListDocument == null
-              ? ( TypedValueListDocument$1.class$net$opengis$swe$x10$TypedValueListDocument = TypedValueListDocument$1.class$( "net.opengis.swe.x10.TypedValueListDocument" ) )
-              : TypedValueListDocument$1.class$net$opengis$swe$x10$TypedValueListDocument ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvalueliste6a5doctype" );
+            TypedValueListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvalueliste6a5doctype" );
 
     /**
      * Gets the "typedValueList" element

@@ -14,9 +14,7 @@ public interface TypedValueListPropertyType extends XmlObject {
      * only.
      */
     org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
-            ( TypedValueListPropertyType$1.class$net$opengis$swe$x10$TypedValueListPropertyType == null
-              ? ( TypedValueListPropertyType$1.class$net$opengis$swe$x10$TypedValueListPropertyType = TypedValueListPropertyType$1.class$( "net.opengis.swe.x10.TypedValueListPropertyType" ) )
-              : TypedValueListPropertyType$1.class$net$opengis$swe$x10$TypedValueListPropertyType ).getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvaluelistpropertytype6306type" );
+            TypedValueListPropertyType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvaluelistpropertytype6306type" );
 
     /**
      * Gets the "TypedValueList" element
