@@ -1,5 +1,7 @@
 package net.opengis.sps.x10;
 
+import static net.opengis.sps.x10.TimeInstants.at;
+import static net.opengis.sps.x10.TimeInstants.timeOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -11,31 +13,12 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
-import net.opengis.gml.TimeInstantType;
-
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlError;
 import org.apache.xmlbeans.XmlOptions;
 import org.junit.Test;
 
 public class RequestsTest {
     private static final String SPS = "http://www.opengis.net/sps/1.0";
-    private static final String GML = "http://www.opengis.net/gml";
-
-    private static void at(TimeInstantType instant, String time) {
-        XmlCursor c = instant.newCursor();
-        c.toEndToken();
-        c.insertElementWithText(new QName(GML, "timePosition"), time);
-        c.dispose();
-    }
-
-    private static String timeOf(TimeInstantType instant) {
-        XmlCursor c = instant.newCursor();
-        c.toFirstChild();
-        String text = c.getTextValue();
-        c.dispose();
-        return text;
-    }
 
     private static void target(NotificationTargetType target) {
         target.setNotificationID("n-1");

@@ -1,5 +1,7 @@
 package net.opengis.sps.x10;
 
+import static net.opengis.sps.x10.TimeInstants.at;
+import static net.opengis.sps.x10.TimeInstants.timeOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,37 +9,17 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import javax.xml.namespace.QName;
-
-import net.opengis.gml.TimeInstantType;
 import net.opengis.sps.x10.CancelRequestResponseDocument.CancelRequestResponse;
 import net.opengis.sps.x10.GetFeasibilityRequestResponseDocument.GetFeasibilityRequestResponse;
 import net.opengis.sps.x10.GetFeasibilityRequestResponseDocument.GetFeasibilityRequestResponse.Feasibility;
 import net.opengis.sps.x10.SubmitRequestResponseDocument.SubmitRequestResponse;
 import net.opengis.sps.x10.UpdateRequestResponseDocument.UpdateRequestResponse;
 
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.impl.values.XmlValueOutOfRangeException;
 import org.junit.Test;
 
 public class ResponsesTest {
     private static final String SPS = "http://www.opengis.net/sps/1.0";
-    private static final String GML = "http://www.opengis.net/gml";
-
-    private static void at(TimeInstantType instant, String time) {
-        XmlCursor c = instant.newCursor();
-        c.toEndToken();
-        c.insertElementWithText(new QName(GML, "timePosition"), time);
-        c.dispose();
-    }
-
-    private static String timeOf(TimeInstantType instant) {
-        XmlCursor c = instant.newCursor();
-        c.toFirstChild();
-        String text = c.getTextValue();
-        c.dispose();
-        return text;
-    }
 
     private static GetFeasibilityRequestResponseDocument feasibility() {
         GetFeasibilityRequestResponseDocument doc = GetFeasibilityRequestResponseDocument.Factory.newInstance();

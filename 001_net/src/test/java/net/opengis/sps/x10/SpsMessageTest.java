@@ -1,5 +1,6 @@
 package net.opengis.sps.x10;
 
+import static net.opengis.sps.x10.TimeInstants.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.junit.Assert.assertTrue;
 import javax.xml.namespace.QName;
 
 import net.opengis.gml.DictionaryType;
-import net.opengis.gml.TimeInstantType;
 import net.opengis.sps.x10.SPSMessageDocument.SPSMessage;
 
 import org.apache.xmlbeans.XmlCursor;
@@ -19,13 +19,6 @@ import org.junit.Test;
 public class SpsMessageTest {
     private static final String SPS = "http://www.opengis.net/sps/1.0";
     private static final String GML = "http://www.opengis.net/gml";
-
-    private static void at(TimeInstantType instant, String time) {
-        XmlCursor c = instant.newCursor();
-        c.toEndToken();
-        c.insertElementWithText(new QName(GML, "timePosition"), time);
-        c.dispose();
-    }
 
     private static void inputParameter(XmlObject parent) {
         XmlCursor c = parent.newCursor();

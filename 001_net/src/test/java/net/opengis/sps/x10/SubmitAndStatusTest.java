@@ -1,13 +1,11 @@
 package net.opengis.sps.x10;
 
+import static net.opengis.sps.x10.TimeInstants.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import javax.xml.namespace.QName;
-
-import net.opengis.gml.TimeInstantType;
 import net.opengis.sps.x10.GetStatusRequestResponseDocument.GetStatusRequestResponse;
 import net.opengis.sps.x10.GetStatusRequestResponseDocument.GetStatusRequestResponse.Status;
 
@@ -16,13 +14,6 @@ import org.junit.Test;
 
 public class SubmitAndStatusTest {
     private static final String SPS = "http://www.opengis.net/sps/1.0";
-
-    private static void timePosition(TimeInstantType ti, String when) {
-        XmlCursor c = ti.newCursor();
-        c.toEndToken();
-        c.insertElementWithText(new QName("http://www.opengis.net/gml", "timePosition"), when);
-        c.dispose();
-    }
 
     private static void addInputParameter(ParametersType p, String id, String value) {
         InputParameterType ip = p.addNewInputParameter();
@@ -51,7 +42,7 @@ public class SubmitAndStatusTest {
         SubmitRequestType.SensorParam sp = doc.getSubmit().addNewSensorParam();
         sp.addNewSensorID().setStringValue("urn:sensor:cam1");
         addInputParameter(sp.addNewParameters(), "exposure", "10");
-        timePosition(doc.getSubmit().addNewTimeFrame().addNewTimeInstant(), "2008-05-01T12:00:00Z");
+        at(doc.getSubmit().addNewTimeFrame().addNewTimeInstant(), "2008-05-01T12:00:00Z");
 
         SubmitDocument back = SubmitDocument.Factory.parse(doc.xmlText());
         SubmitRequestType s = back.getSubmit();
@@ -158,7 +149,7 @@ public class SubmitAndStatusTest {
         r.setTaskID("task-42");
         r.setStatus(Status.IN_OPERATION);
         r.addNewDescription().setStringValue("imaging pass 3 of 5");
-        timePosition(r.addNewEstimatedToC().addNewTimeInstant(), "2008-05-02T08:00:00Z");
+        at(r.addNewEstimatedToC().addNewTimeInstant(), "2008-05-02T08:00:00Z");
 
         GetStatusRequestResponseDocument back = GetStatusRequestResponseDocument.Factory.parse(doc.xmlText());
         GetStatusRequestResponse rb = back.getGetStatusRequestResponse();

@@ -1,5 +1,7 @@
 package net.opengis.sps.x10;
 
+import static net.opengis.sps.x10.TimeInstants.at;
+import static net.opengis.sps.x10.TimeInstants.timeOf;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -7,33 +9,12 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
-import javax.xml.namespace.QName;
-
-import net.opengis.gml.TimeInstantType;
-
 import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlBeans;
-import org.apache.xmlbeans.XmlCursor;
 import org.apache.xmlbeans.XmlObject;
 import org.junit.Test;
 
 public class ValuesTest {
-    private static final String GML = "http://www.opengis.net/gml";
-
-    private static void at(TimeInstantType instant, String time) {
-        XmlCursor c = instant.newCursor();
-        c.toEndToken();
-        c.insertElementWithText(new QName(GML, "timePosition"), time);
-        c.dispose();
-    }
-
-    private static String timeOf(TimeInstantType instant) {
-        XmlCursor c = instant.newCursor();
-        c.toFirstChild();
-        String text = c.getTextValue();
-        c.dispose();
-        return text;
-    }
 
     private static XmlObject create(SchemaType type) {
         return XmlBeans.getContextTypeLoader().newInstance(type, null);
