@@ -428,14 +428,14 @@ public interface SubmitRequestResponseDocument extends XmlObject
         }
         
         /**
-         * An XML status(@).
+         * An XML status(@http://www.opengis.net/sps/1.0).
          *
          * This is an atomic type that is a restriction of net.opengis.sps.x10.SubmitRequestResponseDocument$SubmitRequestResponse$Status.
          */
         public interface Status extends XmlString
         {
             /**
-             * Looks up the string type behind the status attribute. Its permitted texts are the
+             * Looks up the string type behind the status element. Its permitted texts are the
              * five listed in Enum below; other text does not validate against this type.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)

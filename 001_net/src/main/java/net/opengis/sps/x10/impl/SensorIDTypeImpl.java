@@ -8,13 +8,13 @@ import org.apache.xmlbeans.impl.values.JavaStringHolderEx;
 /**
  * An XML SensorIDType(@http://www.opengis.net/sps/1.0).
  *
- * This is an atomic type holding a restricted string value.
+ * This is a complex type with simple content: a token value and no attributes.
  */
 public class SensorIDTypeImpl extends JavaStringHolderEx implements SensorIDType {
 
     /**
-     * The public constructor always passes true; the protected one lets subclasses pass their own
-     * flag.
+     * The public constructor always passes true, since the type is complex; the protected one
+     * lets subclasses pass their own flag.
      */
     public SensorIDTypeImpl(SchemaType sType) {
         super(sType, true);
