@@ -10,7 +10,7 @@ import org.junit.Test;
 
 public class ArcAngleTest {
 
-    // G1: a caller sets minutes and seconds, writes them, parses them back and validates them.
+    // A caller sets minutes and seconds, writes them, parses them back and validates them.
     @Test
     public void angleValuesRoundTrip() throws Exception {
         ArcMinutesType minutes = ArcMinutesType.Factory.newInstance();
@@ -26,7 +26,7 @@ public class ArcAngleTest {
         assertTrue(s.validate());
     }
 
-    // G1: minutes run 0..59, seconds 0 up to but not including 60; an out-of-range value is kept and validate() refuses it.
+    // Minutes run 0..59, seconds 0 up to but not including 60; an out-of-range value is kept and validate() refuses it.
     @Test
     public void angleRangesAreCheckedByValidate() throws Exception {
         ArcMinutesType m = ArcMinutesType.Factory.newInstance();

@@ -26,7 +26,7 @@ public class GmlDocumentsTest {
         return o.selectPath("declare namespace gml='" + GML_NS + "' ./gml:" + local).length;
     }
 
-    // G2: a caller adds an ArcStringByBulge, fills its content by cursor, writes, reads back and validates it.
+    // A caller adds an ArcStringByBulge, fills its content by cursor, writes, reads back and validates it.
     @Test
     public void arcStringByBulgeRoundTrip() throws Exception {
         ArcStringByBulgeDocument doc = ArcStringByBulgeDocument.Factory.newInstance();
@@ -47,7 +47,7 @@ public class GmlDocumentsTest {
         assertTrue(back.validate());
     }
 
-    // G2: set() replaces the one element's content; missing bulge or a foreign root element is refused.
+    // set() replaces the one element's content; missing bulge or a foreign root element is refused.
     @Test
     public void arcStringByBulgeSetAndRefusals() throws Exception {
         ArcStringByBulgeDocument full = ArcStringByBulgeDocument.Factory.parse("<gml:ArcStringByBulge " + GML
@@ -69,7 +69,7 @@ public class GmlDocumentsTest {
         }
     }
 
-    // G3: a caller builds a TriangulatedSurface with one triangle patch, writes, reads back and validates it.
+    // A caller builds a TriangulatedSurface with one triangle patch, writes, reads back and validates it.
     @Test
     public void triangulatedSurfaceRoundTrip() throws Exception {
         TriangulatedSurfaceDocument doc = TriangulatedSurfaceDocument.Factory.newInstance();
@@ -82,7 +82,7 @@ public class GmlDocumentsTest {
         assertTrue(back.validate());
     }
 
-    // G3: trianglePatches is required, holds only triangles, and set() replaces rather than adds.
+    // trianglePatches is required, holds only triangles, and set() replaces rather than adds.
     @Test
     public void triangulatedSurfaceRulesAndSetters() throws Exception {
         TriangulatedSurfaceType surface = TriangulatedSurfaceType.Factory.newInstance();
@@ -106,7 +106,7 @@ public class GmlDocumentsTest {
         assertFalse(polygonPatch.validate());
     }
 
-    // G4: a caller writes a tupleList and reads its coordinates text back unchanged.
+    // A caller writes a tupleList and reads its coordinates text back unchanged.
     @Test
     public void tupleListRoundTrip() throws Exception {
         TupleListDocument doc = TupleListDocument.Factory.newInstance();
@@ -117,7 +117,7 @@ public class GmlDocumentsTest {
         assertTrue(back.validate());
     }
 
-    // G4: set() replaces the text; child elements or another root element do not fit a tupleList.
+    // set() replaces the text; child elements or another root element do not fit a tupleList.
     @Test
     public void tupleListSetAndRefusals() throws Exception {
         TupleListDocument doc = TupleListDocument.Factory.parse("<gml:tupleList " + GML + " cs=\";\">1;2</gml:tupleList>");
@@ -136,7 +136,7 @@ public class GmlDocumentsTest {
         }
     }
 
-    // G5: a caller makes each CRS reference document with an xlink:href, writes, reads back and validates it.
+    // A caller makes each CRS reference document with an xlink:href, writes, reads back and validates it.
     @Test
     public void crsReferencesRoundTrip() throws Exception {
         UsesEllipsoidDocument ellipsoid = UsesEllipsoidDocument.Factory.newInstance();
@@ -157,7 +157,7 @@ public class GmlDocumentsTest {
         assertTrue(d.validate());
     }
 
-    // G5: set() copies a reference into each document once; a wrong child, a bad xlink value or another root is refused.
+    // set() copies a reference into each document once; a wrong child, a bad xlink value or another root is refused.
     @Test
     public void crsReferencesSetAndRefusals() throws Exception {
         UsesEllipsoidDocument e = UsesEllipsoidDocument.Factory.newInstance();

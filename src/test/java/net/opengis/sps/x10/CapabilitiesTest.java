@@ -17,7 +17,6 @@ import org.junit.Test;
 public class CapabilitiesTest {
     private static final String SPS = "http://www.opengis.net/sps/1.0";
     private static final String OWS = "http://www.opengis.net/ows";
-    private static final String GML = "http://www.opengis.net/gml";
 
     private static void corners(BoundingBoxType box) {
         XmlCursor c = box.newCursor();
@@ -49,7 +48,7 @@ public class CapabilitiesTest {
         return contents;
     }
 
-    // P1: a Capabilities document with its Contents, written and read back
+    // A Capabilities document with its Contents, written and read back
     @Test
     public void capabilitiesWithContentsRoundTrip() throws Exception {
         CapabilitiesDocument doc = CapabilitiesDocument.Factory.newInstance();
@@ -85,7 +84,7 @@ public class CapabilitiesTest {
         assertTrue(back.validate());
     }
 
-    // P1: AreaOfService holds exactly one of BoundingBox, gml:pos, gml:Polygon, gml:Solid
+    // AreaOfService holds exactly one of BoundingBox, gml:pos, gml:Polygon, gml:Solid
     @Test
     public void areaOfServiceIsAChoiceOfFour() throws Exception {
         for (int i = 0; i < 4; i++) {
@@ -121,7 +120,7 @@ public class CapabilitiesTest {
         assertFalse(wgs.getAreaOfService().isSetBoundingBox());
     }
 
-    // P1: Contents keys: unique SensorIDs, every phenomenon and sensor referenced is declared
+    // Contents keys: unique SensorIDs, every phenomenon and sensor referenced is declared
     @Test
     public void contentsKeysAndReferences() throws Exception {
         ContentsDocument doc = (ContentsDocument) XmlBeans.getContextTypeLoader().newInstance(ContentsDocument.type, null);
@@ -139,7 +138,7 @@ public class CapabilitiesTest {
         assertFalse(doc.validate());
     }
 
-    // P1: the offering arrays: index rules, insert and remove
+    // The offering arrays: index rules, insert and remove
     @Test
     public void offeringArraysIndexRules() throws Exception {
         SPSContentsType contents = contents();
@@ -196,7 +195,7 @@ public class CapabilitiesTest {
         assertEquals("c", po.xgetSensorIDArray(1).getStringValue());
     }
 
-    // P1: required parts left out are refused
+    // Required parts left out are refused
     @Test
     public void requiredPartsLeftOut() throws Exception {
         CapabilitiesDocument doc = CapabilitiesDocument.Factory.newInstance();

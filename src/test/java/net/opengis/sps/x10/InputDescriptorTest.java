@@ -44,7 +44,7 @@ public class InputDescriptorTest {
         return b.getInputDescriptor().getDefinition().getCommonData();
     }
 
-    // P17: a DescribeTasking response lists input descriptors of every definition kind
+    // A DescribeTasking response lists input descriptors of every definition kind
     @Test
     public void describeTaskingResponseRoundTrip() throws Exception {
         DescribeTaskingRequestResponseDocument doc = DescribeTaskingRequestResponseDocument.Factory.newInstance();
@@ -103,7 +103,7 @@ public class InputDescriptorTest {
         assertTrue(b.getInputDescriptorArray(3).getDefinition().isSetTaskMessageDefinition());
     }
 
-    // P17: commonData takes exactly one SWE component of each kind, under its own element name
+    // commonData takes exactly one SWE component of each kind, under its own element name
     @Test
     public void commonDataKinds() throws Exception {
         InputDescriptorDocument doc = newDescriptor("p");
@@ -154,7 +154,7 @@ public class InputDescriptorTest {
         assertFalse(cd.isSetAbstractDataArray1());
     }
 
-    // P17: geometry and temporal definitions accept only their enumerated GML names, one choice at a time
+    // Geometry and temporal definitions accept only their enumerated GML names, one choice at a time
     @Test
     public void geometryAndTemporalDefinitions() throws Exception {
         InputDescriptorDocument doc = newDescriptor("g");
@@ -181,7 +181,7 @@ public class InputDescriptorTest {
         assertFalse(doc.validate());
     }
 
-    // P17: use is a two-value enumeration, written and read as text; unknown values are refused
+    // use is a two-value enumeration, written and read as text; unknown values are refused
     @Test
     public void useEnumeration() throws Exception {
         assertSame(Use.REQUIRED, Use.Enum.forString("required"));
@@ -209,7 +209,7 @@ public class InputDescriptorTest {
         }
     }
 
-    // P17: parameterID, use and definition are required; updateable defaults to true; cardinality must be positive or unbounded
+    // parameterID, use and definition are required; updateable defaults to true; cardinality must be positive or unbounded
     @Test
     public void descriptorRules() throws Exception {
         InputDescriptorDocument doc = newDescriptor("r");
@@ -249,7 +249,7 @@ public class InputDescriptorTest {
         assertFalse(noDef.validate());
     }
 
-    // P17: the descriptor list of a tasking descriptor is indexed; out of range fails, an empty list is refused
+    // The descriptor list of a tasking descriptor is indexed; out of range fails, an empty list is refused
     @Test
     public void taskingDescriptorList() throws Exception {
         DescribeTaskingRequestResponseDocument doc = DescribeTaskingRequestResponseDocument.Factory.newInstance();
@@ -283,7 +283,7 @@ public class InputDescriptorTest {
         assertEquals("second", td.getInputDescriptorArray(0).getParameterID());
     }
 
-    // P19: an incomplete update response lists missing parameters as input descriptors
+    // An incomplete update response lists missing parameters as input descriptors
     @Test
     public void updateResponseMissingParametersRoundTrip() throws Exception {
         UpdateRequestResponseDocument doc = UpdateRequestResponseDocument.Factory.newInstance();
@@ -314,7 +314,7 @@ public class InputDescriptorTest {
         assertEquals(1, ((Number) l.getCardinality()).intValue());
     }
 
-    // P19: a missing-parameters entry needs its input descriptor; its list is indexed
+    // A missing-parameters entry needs its input descriptor; its list is indexed
     @Test
     public void updateResponseMissingParametersRules() throws Exception {
         UpdateRequestResponseDocument doc = UpdateRequestResponseDocument.Factory.newInstance();
@@ -338,7 +338,7 @@ public class InputDescriptorTest {
         }
     }
 
-    // P19: an SPSMessage UpdateRequest carries the input descriptors that may be updated
+    // An SPSMessage UpdateRequest carries the input descriptors that may be updated
     @Test
     public void spsMessageUpdateRequestRoundTrip() throws Exception {
         SPSMessageDocument doc = SPSMessageDocument.Factory.newInstance();
@@ -368,7 +368,7 @@ public class InputDescriptorTest {
         assertEquals(new QName(GML, "Point"), all[1].getDefinition().getGeometryDefinition());
     }
 
-    // P19: an UpdateRequest needs at least one valid input descriptor; index out of range fails
+    // An UpdateRequest needs at least one valid input descriptor; index out of range fails
     @Test
     public void spsMessageUpdateRequestRules() throws Exception {
         SPSMessageDocument doc = SPSMessageDocument.Factory.newInstance();

@@ -25,7 +25,7 @@ public class RequestsTest {
         target.setNotificationURL("http://example.org/notify");
     }
 
-    // P2: a DescribeTasking document naming the sensors asked about
+    // A DescribeTasking document naming the sensors asked about
     @Test
     public void describeTaskingRoundTrip() throws Exception {
         DescribeTaskingDocument doc = DescribeTaskingDocument.Factory.newInstance();
@@ -46,7 +46,7 @@ public class RequestsTest {
         assertEquals("cam-2", r.getSensorIDArray(1).getStringValue());
     }
 
-    // P2: sensorID array rules: at least one, index out of range, insert and remove
+    // sensorID array rules: at least one, index out of range, insert and remove
     @Test
     public void describeTaskingSensorIDs() throws Exception {
         DescribeTaskingDocument doc = DescribeTaskingDocument.Factory.newInstance();
@@ -83,7 +83,7 @@ public class RequestsTest {
         assertTrue(doc.validate());
     }
 
-    // P2, P6, P8: service and version are required attributes with fixed values "SPS" and "1.0.0"
+    // service and version are required attributes with fixed values "SPS" and "1.0.0"
     @Test
     public void serviceAndVersionAreFixed() throws Exception {
         CancelDocument doc = CancelDocument.Factory.newInstance();
@@ -103,7 +103,7 @@ public class RequestsTest {
         assertEquals("2.0.0", req.xgetVersion().getStringValue());
     }
 
-    // P3: GetFeasibilityRequestType written as a GetFeasibility element and read back
+    // GetFeasibilityRequestType written as a GetFeasibility element and read back
     @Test
     public void getFeasibilityAsSyntheticElement() throws Exception {
         GetFeasibilityRequestType req = GetFeasibilityRequestType.Factory.newInstance();
@@ -133,7 +133,7 @@ public class RequestsTest {
         }
     }
 
-    // P3: timeFrame is optional, notificationTarget and sensorID are required
+    // timeFrame is optional, notificationTarget and sensorID are required
     @Test
     public void getFeasibilityRequiredAndOptional() throws Exception {
         GetFeasibilityRequestType req = GetFeasibilityRequestType.Factory.newInstance();
@@ -162,7 +162,7 @@ public class RequestsTest {
         assertTrue(errors.toString(), errors.get(0).getMessage().contains("sensorID"));
     }
 
-    // P6: an Update document with taskID and notificationTarget
+    // An Update document with taskID and notificationTarget
     @Test
     public void updateRoundTrip() throws Exception {
         UpdateDocument doc = UpdateDocument.Factory.newInstance();
@@ -183,7 +183,7 @@ public class RequestsTest {
         assertFalse(r.isSetParameters());
     }
 
-    // P6: taskID is required, notificationTarget optional but complete when present
+    // taskID is required, notificationTarget optional but complete when present
     @Test
     public void updateRules() throws Exception {
         UpdateDocument doc = UpdateDocument.Factory.newInstance();
@@ -202,7 +202,7 @@ public class RequestsTest {
         assertFalse(noTask.validate());
     }
 
-    // P8: a Cancel request with its taskID
+    // A Cancel request with its taskID
     @Test
     public void cancelRoundTrip() throws Exception {
         CancelDocument doc = CancelDocument.Factory.newInstance();
@@ -222,7 +222,7 @@ public class RequestsTest {
         assertFalse(noTask.validate());
     }
 
-    // P9: DescribeResultAccessRequestType with a taskID
+    // DescribeResultAccessRequestType with a taskID
     @Test
     public void describeResultAccessRoundTrip() throws Exception {
         DescribeResultAccessRequestType req = DescribeResultAccessRequestType.Factory.newInstance();
@@ -239,7 +239,7 @@ public class RequestsTest {
         assertNull(back.getSensorID());
     }
 
-    // P9: exactly one of taskID or sensorID
+    // Exactly one of taskID or sensorID
     @Test
     public void describeResultAccessChoice() throws Exception {
         DescribeResultAccessRequestType req = DescribeResultAccessRequestType.Factory.newInstance();

@@ -55,12 +55,12 @@ public class ResponsesTest {
         return doc;
     }
 
-    private static String statusText(String xml, String element) {
+    private static String elementText(String xml, String element) {
         int start = xml.indexOf(element + ">") + element.length() + 1;
         return xml.substring(start, xml.indexOf("<", start));
     }
 
-    // P4: GetFeasibility response with feasibility, feasibilityID, latestResponseTime, description
+    // GetFeasibility response with feasibility, feasibilityID, latestResponseTime, description
     @Test
     public void getFeasibilityResponseRoundTrip() throws Exception {
         GetFeasibilityRequestResponseDocument doc = feasibility();
@@ -83,7 +83,7 @@ public class ResponsesTest {
         assertTrue(r.validate());
     }
 
-    // P4: each feasibility value both ways, an unknown one refused, required parts left out
+    // Each feasibility value both ways, an unknown one refused, required parts left out
     @Test
     public void feasibilityValues() throws Exception {
         Object[][] values = {
@@ -100,7 +100,7 @@ public class ResponsesTest {
             assertSame(value, Feasibility.Enum.forInt(i + 1));
             assertSame(value, Feasibility.Enum.forString((String) values[i][1]));
             doc.getGetFeasibilityRequestResponse().setFeasibility(value);
-            assertEquals(values[i][1], statusText(doc.xmlText(), "feasibility"));
+            assertEquals(values[i][1], elementText(doc.xmlText(), "feasibility"));
             GetFeasibilityRequestResponseDocument back = GetFeasibilityRequestResponseDocument.Factory.parse(doc.xmlText());
             assertTrue(back.validate());
             assertSame(value, back.getGetFeasibilityRequestResponse().getFeasibility());
@@ -126,7 +126,7 @@ public class ResponsesTest {
         }
     }
 
-    // P5: Submit response with status, taskID, estimatedToC, latestResponseTime, description
+    // Submit response with status, taskID, estimatedToC, latestResponseTime, description
     @Test
     public void submitResponseRoundTrip() throws Exception {
         SubmitRequestResponseDocument doc = SubmitRequestResponseDocument.Factory.newInstance();
@@ -152,7 +152,7 @@ public class ResponsesTest {
         assertTrue(back.validate());
     }
 
-    // P5: each submit status both ways, an unknown one refused, required parts left out
+    // Each submit status both ways, an unknown one refused, required parts left out
     @Test
     public void submitStatusValues() throws Exception {
         Object[][] values = {
@@ -169,7 +169,7 @@ public class ResponsesTest {
             assertSame(value, SubmitRequestResponse.Status.Enum.forInt(i + 1));
             assertSame(value, SubmitRequestResponse.Status.Enum.forString((String) values[i][1]));
             doc.getSubmitRequestResponse().setStatus(value);
-            assertEquals(values[i][1], statusText(doc.xmlText(), "status"));
+            assertEquals(values[i][1], elementText(doc.xmlText(), "status"));
             SubmitRequestResponseDocument back = SubmitRequestResponseDocument.Factory.parse(doc.xmlText());
             assertTrue(back.validate());
             assertSame(value, back.getSubmitRequestResponse().getStatus());
@@ -184,7 +184,7 @@ public class ResponsesTest {
         assertFalse(noTask.validate());
     }
 
-    // P7: Update response with status, taskID, estimatedToC, description
+    // Update response with status, taskID, estimatedToC, description
     @Test
     public void updateResponseRoundTrip() throws Exception {
         UpdateRequestResponseDocument doc = update();
@@ -209,7 +209,7 @@ public class ResponsesTest {
         assertTrue(back.validate());
     }
 
-    // P7: each update status both ways, a status of other responses refused, index out of range
+    // Each update status both ways, a status of other responses refused, index out of range
     @Test
     public void updateStatusValues() throws Exception {
         Object[][] values = {
@@ -224,7 +224,7 @@ public class ResponsesTest {
             assertSame(value, UpdateRequestResponse.Status.Enum.forInt(i + 1));
             assertSame(value, UpdateRequestResponse.Status.Enum.forString((String) values[i][1]));
             doc.getUpdateRequestResponse().setStatus(value);
-            assertEquals(values[i][1], statusText(doc.xmlText(), "status"));
+            assertEquals(values[i][1], elementText(doc.xmlText(), "status"));
             UpdateRequestResponseDocument back = UpdateRequestResponseDocument.Factory.parse(doc.xmlText());
             assertTrue(back.validate());
             assertSame(value, back.getUpdateRequestResponse().getStatus());
@@ -239,7 +239,7 @@ public class ResponsesTest {
         }
     }
 
-    // P8: CancelRequestResponse with its status (confirmed, rejected) and description
+    // CancelRequestResponse with its status (confirmed, rejected) and description
     @Test
     public void cancelResponse() throws Exception {
         CancelRequestResponseDocument doc = cancel();
@@ -263,7 +263,7 @@ public class ResponsesTest {
             assertSame(value, CancelRequestResponse.Status.Enum.forInt(i + 1));
             assertSame(value, CancelRequestResponse.Status.Enum.forString((String) values[i][1]));
             doc.getCancelRequestResponse().setStatus(value);
-            assertEquals(values[i][1], statusText(doc.xmlText(), "status"));
+            assertEquals(values[i][1], elementText(doc.xmlText(), "status"));
             assertSame(value, CancelRequestResponseDocument.Factory.parse(doc.xmlText()).getCancelRequestResponse().getStatus());
         }
         assertNull(CancelRequestResponse.Status.Enum.forString("pending"));

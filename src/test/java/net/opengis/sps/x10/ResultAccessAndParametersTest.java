@@ -1,5 +1,6 @@
 package net.opengis.sps.x10;
 
+import static net.opengis.sps.x10.TimeInstants.at;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -9,7 +10,6 @@ import static org.junit.Assert.fail;
 
 import javax.xml.namespace.QName;
 
-import net.opengis.gml.TimeInstantType;
 import net.opengis.sps.x10.DescribeResultAccessRequestResponseDocument.DescribeResultAccessRequestResponse;
 import net.opengis.sps.x10.DescribeResultAccessRequestResponseDocument.DescribeResultAccessRequestResponse.DataNotAvailable;
 import net.opengis.sps.x10.DescribeResultAccessRequestResponseDocument.DescribeResultAccessRequestResponse.DataNotAvailable.Reason;
@@ -44,11 +44,7 @@ public class ResultAccessAndParametersTest {
         child(ip.addNewValue(), new QName("v"), value);
     }
 
-    private static void timeInstant(TimeInstantType ti) {
-        child(ti, new QName("http://www.opengis.net/gml", "timePosition"), "2008-05-01T12:00:00Z");
-    }
-
-    // P16: a response listing services with type, URL and request is written, read back and valid
+    // A response listing services with type, URL and request is written, read back and valid
     @Test
     public void describeResultAccessRoundTrip() throws Exception {
         DescribeResultAccessRequestResponseDocument doc = DescribeResultAccessRequestResponseDocument.Factory.newInstance();
@@ -74,7 +70,7 @@ public class ResultAccessAndParametersTest {
         assertTrue(back.validate());
     }
 
-    // P16: service list order, required parts, the service/DataNotAvailable choice and indexes
+    // service list order, required parts, the service/DataNotAvailable choice and indexes
     @Test
     public void describeResultAccessRules() throws Exception {
         DescribeResultAccessRequestResponseDocument doc = DescribeResultAccessRequestResponseDocument.Factory.newInstance();
@@ -118,7 +114,7 @@ public class ResultAccessAndParametersTest {
         assertFalse(r.isSetDataNotAvailable());
     }
 
-    // P16: each DataNotAvailable reason both ways; unknown reason and missing reason are refused
+    // Each DataNotAvailable reason both ways; unknown reason and missing reason are refused
     @Test
     public void dataNotAvailableReasons() throws Exception {
         Reason.Enum[] all = {Reason.NOT_YET_AVAILABLE, Reason.DATA_CURRENTLY_UNAVAILABLE};
@@ -158,7 +154,7 @@ public class ResultAccessAndParametersTest {
         assertTrue(noReason.validate());
     }
 
-    // P18: an input parameter with its ID and values is written, read back and valid
+    // An input parameter with its ID and values is written, read back and valid
     @Test
     public void inputParameterRoundTrip() throws Exception {
         InputParameterDocument doc = InputParameterDocument.Factory.newInstance();
@@ -177,7 +173,7 @@ public class ResultAccessAndParametersTest {
         assertTrue(back.validate());
     }
 
-    // P18: parameterID and one filled value are required; value order and indexes
+    // parameterID and one filled value are required; value order and indexes
     @Test
     public void inputParameterRules() throws Exception {
         InputParameterDocument doc = InputParameterDocument.Factory.newInstance();
@@ -219,7 +215,7 @@ public class ResultAccessAndParametersTest {
         assertFalse(doc.validate());
     }
 
-    // P18: GetFeasibility, Update, Submit requests and the parameters document carry their input parameters
+    // GetFeasibility, Update, Submit requests and the parameters document carry their input parameters
     @Test
     public void requestsCarryParameters() throws Exception {
         GetFeasibilityRequestType gf = GetFeasibilityRequestType.Factory.newInstance();
@@ -281,14 +277,14 @@ public class ResultAccessAndParametersTest {
         assertTrue(sd.validate());
     }
 
-    // P18: alternatives of GetFeasibility, Submit and SPSMessage responses carry their input parameters
+    // Alternatives of GetFeasibility, Submit and SPSMessage responses carry their input parameters
     @Test
     public void responseAlternativesCarryParameters() throws Exception {
         GetFeasibilityRequestResponseDocument gd = GetFeasibilityRequestResponseDocument.Factory.newInstance();
         GetFeasibilityRequestResponseDocument.GetFeasibilityRequestResponse g = gd.addNewGetFeasibilityRequestResponse();
         g.setFeasibilityID("f-1");
         g.setFeasibility(GetFeasibilityRequestResponseDocument.GetFeasibilityRequestResponse.Feasibility.NOT_FEASIBLE_ALTERNATIVES_AVAILABLE);
-        timeInstant(g.addNewLatestResponseTime().addNewTimeInstant());
+        at(g.addNewLatestResponseTime().addNewTimeInstant(), "2008-05-01T12:00:00Z");
         InputParameterType ga = g.addNewAlternative().addNewInputParameter();
         ga.setParameterID("zoom");
         child(ga.addNewValue(), new QName("z"), "4");
@@ -314,7 +310,7 @@ public class ResultAccessAndParametersTest {
         SubmitRequestResponseDocument.SubmitRequestResponse s = sd.addNewSubmitRequestResponse();
         s.setTaskID("task-1");
         s.setStatus(SubmitRequestResponseDocument.SubmitRequestResponse.Status.REJECTED_ALTERNATIVES_AVAILABLE);
-        timeInstant(s.addNewLatestResponseTime().addNewTimeInstant());
+        at(s.addNewLatestResponseTime().addNewTimeInstant(), "2008-05-01T12:00:00Z");
         s.addNewAlternative().setInputParameterArray(new InputParameterType[] {ga, gb.getAlternativeArray(0).getInputParameterArray(0)});
         SubmitRequestResponseDocument.SubmitRequestResponse sb =
             SubmitRequestResponseDocument.Factory.parse(sd.xmlText()).getSubmitRequestResponse();

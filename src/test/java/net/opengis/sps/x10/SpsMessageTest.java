@@ -36,7 +36,7 @@ public class SpsMessageTest {
         return doc;
     }
 
-    // P10: an SPSMessage carrying each of FeasibilityResponse, SubmitResponse, StatusInformation, UpdateResponse
+    // An SPSMessage carrying each of FeasibilityResponse, SubmitResponse, StatusInformation, UpdateResponse
     @Test
     public void messageCarriesEachNotification() throws Exception {
         for (int kind = 0; kind < 4; kind++) {
@@ -90,7 +90,7 @@ public class SpsMessageTest {
         }
     }
 
-    // P10: one notification exactly, SPSCorrID required, UpdateResponse needs an InputParameter
+    // One notification exactly, SPSCorrID required, UpdateResponse needs an InputParameter
     @Test
     public void messageChoiceAndCorrelation() throws Exception {
         SPSMessageDocument doc = message("corr-1");
@@ -117,7 +117,7 @@ public class SpsMessageTest {
         assertFalse(noCorr.validate());
     }
 
-    // P10: every message enumeration value both ways; token values collapse their blanks
+    // Every message enumeration value both ways; token values collapse their blanks
     @Test
     public void messageEnumerations() throws Exception {
         String[] status = {"Operation commencing", "Operation completed", "Operation failed", "Operation cancelled",
@@ -172,7 +172,7 @@ public class SpsMessageTest {
             padded.getSPSMessage().getStatusInformation().getStatus());
     }
 
-    // P11: the TaskMessageDictionary document wrapping a gml Dictionary
+    // The TaskMessageDictionary document wrapping a gml Dictionary
     @Test
     public void taskMessageDictionaryRoundTrip() throws Exception {
         TaskMessageDictionaryDocument doc = TaskMessageDictionaryDocument.Factory.newInstance();
@@ -203,7 +203,7 @@ public class SpsMessageTest {
         assertEquals(d.xmlText(), copy.getTaskMessageDictionary().xmlText());
     }
 
-    // P11: the dictionary and each of its definitions need a gml:id and a gml:name
+    // The dictionary and each of its definitions need a gml:id and a gml:name
     @Test
     public void taskMessageDictionaryRules() throws Exception {
         String open = "<sps:TaskMessageDictionary xmlns:sps='" + SPS + "' xmlns:gml='" + GML + "'";

@@ -35,7 +35,7 @@ public class SubmitAndStatusTest {
         return doc;
     }
 
-    // P14: a Submit with sensorParam and timeFrame is written, read back and valid
+    // A Submit with sensorParam and timeFrame is written, read back and valid
     @Test
     public void submitRoundTrip() throws Exception {
         SubmitDocument doc = newSubmit();
@@ -57,7 +57,7 @@ public class SubmitAndStatusTest {
         assertTrue(back.validate());
     }
 
-    // P14: sensorParam and feasibilityID are a choice; required parts left out fail validate
+    // sensorParam and feasibilityID are a choice; required parts left out fail validate
     @Test
     public void submitRules() throws Exception {
         SubmitDocument doc = newSubmit();
@@ -101,7 +101,7 @@ public class SubmitAndStatusTest {
         assertFalse(noTarget.validate());
     }
 
-    // P15: GetStatus request with taskID and notificationTarget is written, read back and valid
+    // GetStatus request with taskID and notificationTarget is written, read back and valid
     @Test
     public void getStatusRequestRoundTrip() throws Exception {
         GetStatusDocument doc = GetStatusDocument.Factory.newInstance();
@@ -120,7 +120,7 @@ public class SubmitAndStatusTest {
         assertTrue(back.validate());
     }
 
-    // P15: notificationTarget is optional, taskID is required
+    // notificationTarget is optional, taskID is required
     @Test
     public void getStatusRequestRules() throws Exception {
         GetStatusDocument doc = GetStatusDocument.Factory.parse(
@@ -141,7 +141,7 @@ public class SubmitAndStatusTest {
         assertFalse(doc.validate());
     }
 
-    // P15: a response with taskID, status, description and estimatedToC is written, read back and valid
+    // A response with taskID, status, description and estimatedToC is written, read back and valid
     @Test
     public void getStatusResponseRoundTrip() throws Exception {
         GetStatusRequestResponseDocument doc = GetStatusRequestResponseDocument.Factory.newInstance();
@@ -162,7 +162,7 @@ public class SubmitAndStatusTest {
         assertTrue(back.validate());
     }
 
-    // P15: every status value both ways, an unknown status, and required/optional children
+    // Every status value both ways, an unknown status, and required/optional children
     @Test
     public void getStatusResponseRules() throws Exception {
         String[] names = {"unknown", "in operation", "finished", "not yet started", "cancelled", "delayed"};

@@ -26,7 +26,7 @@ public class ValuesTest {
         return back;
     }
 
-    // P12: the single-element documents, each created and read back
+    // The single-element documents, each created and read back
     @Test
     public void singleElementDocuments() throws Exception {
         EstimatedToCDocument toc = EstimatedToCDocument.Factory.newInstance();
@@ -79,7 +79,7 @@ public class ValuesTest {
         assertFalse(empty.validate());
     }
 
-    // P13: SensorIDType is a token: whitespace is collapsed
+    // SensorIDType is a token: whitespace is collapsed
     @Test
     public void sensorIDIsAToken() throws Exception {
         SensorIDType id = SensorIDType.Factory.newInstance();
@@ -94,7 +94,7 @@ public class ValuesTest {
         assertEquals("cam 1", ((SensorIDDocument) reread(doc)).getSensorID().getStringValue());
     }
 
-    // P13: CardinalityType is a positive int or "unbounded"
+    // CardinalityType is a positive int or "unbounded"
     @Test
     public void cardinalityIsACountOrUnbounded() throws Exception {
         CardinalityType count = CardinalityType.Factory.newInstance();

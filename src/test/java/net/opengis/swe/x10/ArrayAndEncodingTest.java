@@ -36,7 +36,7 @@ public class ArrayAndEncodingTest {
         return s;
     }
 
-    // W6: an array built with add/insert, RS and elementCount, written and read back
+    // An array built with add/insert, RS and elementCount, written and read back
     @Test
     public void arrayWrittenAndReadBack() throws Exception {
         ArrayType array = ArrayType.Factory.newInstance();
@@ -57,7 +57,7 @@ public class ArrayAndEncodingTest {
         assertTrue(read.validate());
     }
 
-    // W6: index errors, removal shifts, whole-array set, elementCount facet and required element
+    // Index errors, removal shifts, whole-array set, elementCount facet and required element
     @Test
     public void arrayRules() {
         ArrayType array = ArrayType.Factory.newInstance();
@@ -91,7 +91,7 @@ public class ArrayAndEncodingTest {
         assertFalse(array.validate());
     }
 
-    // W7: a BinaryBlock with enums, byteLength and one Component and one Block member
+    // A BinaryBlock with enums, byteLength and one Component and one Block member
     @Test
     public void binaryBlockWrittenAndReadBack() throws Exception {
         BinaryBlockDocument doc = BinaryBlockDocument.Factory.newInstance();
@@ -141,7 +141,7 @@ public class ArrayAndEncodingTest {
         assertTrue(read.validate());
     }
 
-    // W7: enum codes both ways, and an unknown byteOrder read from text refused by validate
+    // enum codes both ways, and an unknown byteOrder read from text refused by validate
     @Test
     public void byteOrderAndEncodingEnums() throws Exception {
         assertSame(ByteOrder.BIG_ENDIAN, ByteOrder.Enum.forString("bigEndian"));
@@ -166,7 +166,7 @@ public class ArrayAndEncodingTest {
         assertFalse(bad.validate());
     }
 
-    // W7: required attributes and choice, facets of lengths, padding defaults, member index errors
+    // Required attributes and choice, facets of lengths, padding defaults, member index errors
     @Test
     public void binaryBlockRules() {
         BinaryBlockDocument doc = BinaryBlockDocument.Factory.newInstance();

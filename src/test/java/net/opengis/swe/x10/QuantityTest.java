@@ -17,7 +17,7 @@ import org.junit.Test;
 public class QuantityTest {
     private static final String SWE = "xmlns:swe=\"http://www.opengis.net/swe/1.0\"";
 
-    // W1: a caller builds a Quantity, writes it, parses it back and validates it.
+    // A caller builds a Quantity, writes it, parses it back and validates it.
     @Test
     public void quantityRoundTrip() throws Exception {
         QuantityDocument doc = QuantityDocument.Factory.newInstance();
@@ -44,7 +44,7 @@ public class QuantityTest {
         assertTrue(back.validate());
     }
 
-    // W1: names and order come from the schema: a hand-written document reads back, misplaced or bad content fails validate().
+    // Names and order come from the schema: a hand-written document reads back, misplaced or bad content fails validate().
     @Test
     public void quantityReadsSchemaNamesAndRefusesBadContent() throws Exception {
         QuantityDocument doc = QuantityDocument.Factory.parse("<swe:Quantity " + SWE
@@ -67,7 +67,7 @@ public class QuantityTest {
             + "><swe:value>1</swe:value><swe:value>2</swe:value></swe:Quantity>").validate());
     }
 
-    // W1: optional elements and attributes report isSet and go away with unset.
+    // Optional elements and attributes report isSet and go away with unset.
     @Test
     public void quantityOptionalPartsSetAndUnset() {
         QuantityDocument.Quantity q = QuantityDocument.Quantity.Factory.newInstance();
@@ -99,7 +99,7 @@ public class QuantityTest {
         assertFalse(q.xmlText().contains("axisID"));
     }
 
-    // W1: the quality array by index: insert, replace, remove, and out-of-range indexes.
+    // The quality array by index: insert, replace, remove, and out-of-range indexes.
     @Test
     public void quantityQualityArrayIndexes() {
         QuantityDocument.Quantity q = QuantityDocument.Quantity.Factory.newInstance();
@@ -131,7 +131,7 @@ public class QuantityTest {
         assertEquals(0, q.sizeOfQualityArray());
     }
 
-    // W2: a caller writes a QuantityRange whose value is a pair of numbers and reads it back as a list.
+    // A caller writes a QuantityRange whose value is a pair of numbers and reads it back as a list.
     @Test
     public void quantityRangeRoundTrip() throws Exception {
         QuantityRangeDocument doc = QuantityRangeDocument.Factory.newInstance();
@@ -147,7 +147,7 @@ public class QuantityTest {
         assertTrue(back.validate());
     }
 
-    // W2: the value is a swe:decimalPair: exactly two doubles, read from text and refused otherwise.
+    // The value is a swe:decimalPair: exactly two doubles, read from text and refused otherwise.
     @Test
     public void quantityRangeValueMustBeAPair() throws Exception {
         QuantityRangeDocument doc = QuantityRangeDocument.Factory.parse("<swe:QuantityRange " + SWE
@@ -170,7 +170,7 @@ public class QuantityTest {
         assertTrue(doc.validate());
     }
 
-    // W3: a caller puts a Quantity into a QuantityPropertyType, writes it and reads it back.
+    // A caller puts a Quantity into a QuantityPropertyType, writes it and reads it back.
     @Test
     public void quantityPropertyRoundTrip() throws Exception {
         QuantityPropertyType p = QuantityPropertyType.Factory.newInstance();
@@ -181,7 +181,7 @@ public class QuantityTest {
         assertTrue(back.validate());
     }
 
-    // W3: the Quantity is required and single: an empty property fails validate(), setQuantity replaces it.
+    // The Quantity is required and single: an empty property fails validate(), setQuantity replaces it.
     @Test
     public void quantityPropertyNeedsOneQuantity() {
         QuantityPropertyType p = QuantityPropertyType.Factory.newInstance();

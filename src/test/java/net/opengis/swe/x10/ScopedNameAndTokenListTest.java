@@ -12,7 +12,7 @@ import org.apache.xmlbeans.XmlToken;
 import org.junit.Test;
 
 public class ScopedNameAndTokenListTest {
-    // W8: a scoped name value with its codeSpace, written and read back
+    // A scoped name value with its codeSpace, written and read back
     @Test
     public void scopedNameWrittenAndReadBack() throws Exception {
         ScopedNameType name = ScopedNameType.Factory.newInstance();
@@ -26,7 +26,7 @@ public class ScopedNameAndTokenListTest {
         assertTrue(read.validate());
     }
 
-    // W8: codeSpace is required
+    // codeSpace is required
     @Test
     public void scopedNameWithoutCodeSpaceRefused() throws Exception {
         ScopedNameType name = ScopedNameType.Factory.parse("<xml-fragment>wind</xml-fragment>");
@@ -39,7 +39,7 @@ public class ScopedNameAndTokenListTest {
         assertTrue(name.validate());
     }
 
-    // W9: a token list set and read as a list
+    // A token list set and read as a list
     @Test
     public void tokenListWrittenAndReadBack() throws Exception {
         TokenList tokens = TokenList.Factory.newInstance();
@@ -50,7 +50,7 @@ public class ScopedNameAndTokenListTest {
         assertTrue(read.validate());
     }
 
-    // W9: surrounding and repeated whitespace only separates items, which are typed as tokens
+    // Surrounding and repeated whitespace only separates items, which are typed as tokens
     @Test
     public void tokenListSplitsOnWhitespace() throws Exception {
         TokenList read = TokenList.Factory.parse("<xml-fragment>  a \n  b\tc  </xml-fragment>");

@@ -53,7 +53,7 @@ public class SimpleDataTest {
             p.isSetAbstractDataRecord(), p.isSetAbstractDataArray1() };
     }
 
-    // W4: a SimpleDataRecord document with one field is written, read back and valid
+    // A SimpleDataRecord document with one field is written, read back and valid
     @Test
     public void simpleDataRecordRoundTrip() throws Exception {
         SimpleDataRecordDocument doc = SimpleDataRecordDocument.Factory.newInstance();
@@ -67,7 +67,7 @@ public class SimpleDataTest {
         assertTrue(back.validate());
     }
 
-    // W4: empty document and a field without its name fail validate; set replaces; other roots refused
+    // Empty document and a field without its name fail validate; set replaces; other roots refused
     @Test
     public void simpleDataRecordRules() throws Exception {
         SimpleDataRecordDocument doc = SimpleDataRecordDocument.Factory.newInstance();
@@ -92,7 +92,7 @@ public class SimpleDataTest {
         }
     }
 
-    // W5: a property with a Quantity and all link attributes is written, read back and valid
+    // A property with a Quantity and all link attributes is written, read back and valid
     @Test
     public void simpleDataPropertyRoundTrip() throws Exception {
         SimpleDataPropertyType p = SimpleDataPropertyType.Factory.newInstance();
@@ -117,7 +117,7 @@ public class SimpleDataTest {
         assertTrue(back.validate());
     }
 
-    // W5: each kind added alone is the only one set after a round trip, valid, and gone after unset
+    // Each kind added alone is the only one set after a round trip, valid, and gone after unset
     @Test
     public void simpleDataPropertyKinds() throws Exception {
         for (int k = 0; k < 10; k++) {
@@ -158,7 +158,7 @@ public class SimpleDataTest {
         }
     }
 
-    // W5: record and array children match every member of their substitution group; AnyData is a choice
+    // Record and array children match every member of their substitution group; AnyData is a choice
     @Test
     public void simpleDataPropertySubstitutionAndChoice() throws Exception {
         SimpleDataPropertyType p = SimpleDataPropertyType.Factory.parse("<xml-fragment " + DECL + "><swe:SimpleDataRecord/></xml-fragment>");
@@ -194,7 +194,7 @@ public class SimpleDataTest {
         assertFalse(two.validate());
     }
 
-    // W5: show/actuate enumerations both ways, unknown values refused, xlink:type fixed to "simple", unset
+    // show/actuate enumerations both ways, unknown values refused, xlink:type fixed to "simple", unset
     @Test
     public void simpleDataPropertyLinkAttributes() throws Exception {
         assertSame(Show.REPLACE, Show.Enum.forString("replace"));
@@ -235,7 +235,7 @@ public class SimpleDataTest {
         assertEquals("<xml-fragment/>", p.xmlText());
     }
 
-    // W10: TypedValue and TypedValueList documents and the list property are written, read back and valid
+    // TypedValue and TypedValueList documents and the list property are written, read back and valid
     @Test
     public void typedValueRoundTrip() throws Exception {
         TypedValueDocument tv = TypedValueDocument.Factory.newInstance();
@@ -259,7 +259,7 @@ public class SimpleDataTest {
         assertTrue(holderBack.validate());
     }
 
-    // W10: missing parts (element, value, codeSpace) fail validate; set replaces; wrong root refused
+    // Missing parts (element, value, codeSpace) fail validate; set replaces; wrong root refused
     @Test
     public void typedValueRules() throws Exception {
         TypedValueDocument tv = TypedValueDocument.Factory.newInstance();
