@@ -1,7 +1,7 @@
 package net.opengis.swe.x10;
 
 /**
- * A schema-typed view of an array description: a list of "element" children plus the optional "rs"
+ * A schema-typed view of an array description: a list of "element" children plus the optional "RS"
  * and "elementCount" attributes. The element list is indexed from 0 to sizeOfElementArray() - 1.
  * insertNewElement(i) shifts later entries up by one, and removeElement(i) shifts them down.
  * elementCount is an xs:positiveInteger held as a BigInteger, so its smallest valid value is 1 and
@@ -62,32 +62,32 @@ package net.opengis.swe.x10;
     void removeElement(int i);
 
     /**
-     * Gets the "rs" attribute
+     * Gets the "RS" attribute
      */
     java.lang.String getRS();
 
     /**
-     * Gets (as xml) the "rs" attribute
+     * Gets (as xml) the "RS" attribute
      */
     org.apache.xmlbeans.XmlAnyURI xgetRS();
 
     /**
-     * True if has "rs" attribute
+     * True if has "RS" attribute
      */
     boolean isSetRS();
 
     /**
-     * Sets the "rs" attribute
+     * Sets the "RS" attribute
      */
     void setRS(java.lang.String rs);
 
     /**
-     * Sets (as xml) the "rs" attribute
+     * Sets (as xml) the "RS" attribute
      */
     void xsetRS(org.apache.xmlbeans.XmlAnyURI rs);
 
     /**
-     * Unsets the "rs" attribute
+     * Unsets the "RS" attribute
      */
     void unsetRS();
 

@@ -134,42 +134,42 @@ package net.opengis.swe.x10;
                         .resolveHandle("binaryblocka818elemtype");
 
         /**
-         * Gets array of all "Member" elements
+         * Gets array of all "member" elements
          */
         net.opengis.swe.x10.BinaryBlockDocument.BinaryBlock.Member[] getMemberArray();
 
         /**
-         * Gets ith "Member" element
+         * Gets ith "member" element
          */
         net.opengis.swe.x10.BinaryBlockDocument.BinaryBlock.Member getMemberArray(int i);
 
         /**
-         * Returns number of "Member" element
+         * Returns number of "member" element
          */
         int sizeOfMemberArray();
 
         /**
-         * Sets array of all "Member" element
+         * Sets array of all "member" element
          */
         void setMemberArray(net.opengis.swe.x10.BinaryBlockDocument.BinaryBlock.Member[] memberArray);
 
         /**
-         * Sets ith "Member" element
+         * Sets ith "member" element
          */
         void setMemberArray(int i, net.opengis.swe.x10.BinaryBlockDocument.BinaryBlock.Member memberValue);
 
         /**
-         * Inserts and returns a new empty value (as xml) as the ith "Member" element
+         * Inserts and returns a new empty value (as xml) as the ith "member" element
          */
         net.opengis.swe.x10.BinaryBlockDocument.BinaryBlock.Member insertNewMember(int i);
 
         /**
-         * Appends and returns a new empty value (as xml) as the last "Member" element
+         * Appends and returns a new empty value (as xml) as the last "member" element
          */
         net.opengis.swe.x10.BinaryBlockDocument.BinaryBlock.Member addNewMember();
 
         /**
-         * Removes the ith "Member" element
+         * Removes the ith "member" element
          */
         void removeMember(int i);
 
@@ -423,62 +423,62 @@ package net.opengis.swe.x10;
                 void unsetByteLength();
 
                 /**
-                 * Gets the "paddingBytesBefore" attribute
+                 * Gets the "paddingBytes-before" attribute
                  */
                 java.math.BigInteger getPaddingBytesBefore();
 
                 /**
-                 * Gets (as xml) the "paddingBytesBefore" attribute
+                 * Gets (as xml) the "paddingBytes-before" attribute
                  */
                 org.apache.xmlbeans.XmlNonNegativeInteger xgetPaddingBytesBefore();
 
                 /**
-                 * True if has "paddingBytesBefore" attribute
+                 * True if has "paddingBytes-before" attribute
                  */
                 boolean isSetPaddingBytesBefore();
 
                 /**
-                 * Sets the "paddingBytesBefore" attribute
+                 * Sets the "paddingBytes-before" attribute
                  */
                 void setPaddingBytesBefore(java.math.BigInteger paddingBytesBefore);
 
                 /**
-                 * Sets (as xml) the "paddingBytesBefore" attribute
+                 * Sets (as xml) the "paddingBytes-before" attribute
                  */
                 void xsetPaddingBytesBefore(org.apache.xmlbeans.XmlNonNegativeInteger paddingBytesBefore);
 
                 /**
-                 * Unsets the "paddingBytesBefore" attribute
+                 * Unsets the "paddingBytes-before" attribute
                  */
                 void unsetPaddingBytesBefore();
 
                 /**
-                 * Gets the "paddingBytesAfter" attribute
+                 * Gets the "paddingBytes-after" attribute
                  */
                 java.math.BigInteger getPaddingBytesAfter();
 
                 /**
-                 * Gets (as xml) the "paddingBytesAfter" attribute
+                 * Gets (as xml) the "paddingBytes-after" attribute
                  */
                 org.apache.xmlbeans.XmlNonNegativeInteger xgetPaddingBytesAfter();
 
                 /**
-                 * True if has "paddingBytesAfter" attribute
+                 * True if has "paddingBytes-after" attribute
                  */
                 boolean isSetPaddingBytesAfter();
 
                 /**
-                 * Sets the "paddingBytesAfter" attribute
+                 * Sets the "paddingBytes-after" attribute
                  */
                 void setPaddingBytesAfter(java.math.BigInteger paddingBytesAfter);
 
                 /**
-                 * Sets (as xml) the "paddingBytesAfter" attribute
+                 * Sets (as xml) the "paddingBytes-after" attribute
                  */
                 void xsetPaddingBytesAfter(org.apache.xmlbeans.XmlNonNegativeInteger paddingBytesAfter);
 
                 /**
-                 * Unsets the "paddingBytesAfter" attribute
+                 * Unsets the "paddingBytes-after" attribute
                  */
                 void unsetPaddingBytesAfter();
 
@@ -696,62 +696,62 @@ package net.opengis.swe.x10;
                 void unsetBitLength();
 
                 /**
-                 * Gets the "paddingBitsBefore" attribute
+                 * Gets the "paddingBits-before" attribute
                  */
                 java.math.BigInteger getPaddingBitsBefore();
 
                 /**
-                 * Gets (as xml) the "paddingBitsBefore" attribute
+                 * Gets (as xml) the "paddingBits-before" attribute
                  */
                 org.apache.xmlbeans.XmlNonNegativeInteger xgetPaddingBitsBefore();
 
                 /**
-                 * True if has "paddingBitsBefore" attribute
+                 * True if has "paddingBits-before" attribute
                  */
                 boolean isSetPaddingBitsBefore();
 
                 /**
-                 * Sets the "paddingBitsBefore" attribute
+                 * Sets the "paddingBits-before" attribute
                  */
                 void setPaddingBitsBefore(java.math.BigInteger paddingBitsBefore);
 
                 /**
-                 * Sets (as xml) the "paddingBitsBefore" attribute
+                 * Sets (as xml) the "paddingBits-before" attribute
                  */
                 void xsetPaddingBitsBefore(org.apache.xmlbeans.XmlNonNegativeInteger paddingBitsBefore);
 
                 /**
-                 * Unsets the "paddingBitsBefore" attribute
+                 * Unsets the "paddingBits-before" attribute
                  */
                 void unsetPaddingBitsBefore();
 
                 /**
-                 * Gets the "paddingBitsAfter" attribute
+                 * Gets the "paddingBits-after" attribute
                  */
                 java.math.BigInteger getPaddingBitsAfter();
 
                 /**
-                 * Gets (as xml) the "paddingBitsAfter" attribute
+                 * Gets (as xml) the "paddingBits-after" attribute
                  */
                 org.apache.xmlbeans.XmlNonNegativeInteger xgetPaddingBitsAfter();
 
                 /**
-                 * True if has "paddingBitsAfter" attribute
+                 * True if has "paddingBits-after" attribute
                  */
                 boolean isSetPaddingBitsAfter();
 
                 /**
-                 * Sets the "paddingBitsAfter" attribute
+                 * Sets the "paddingBits-after" attribute
                  */
                 void setPaddingBitsAfter(java.math.BigInteger paddingBitsAfter);
 
                 /**
-                 * Sets (as xml) the "paddingBitsAfter" attribute
+                 * Sets (as xml) the "paddingBits-after" attribute
                  */
                 void xsetPaddingBitsAfter(org.apache.xmlbeans.XmlNonNegativeInteger paddingBitsAfter);
 
                 /**
-                 * Unsets the "paddingBitsAfter" attribute
+                 * Unsets the "paddingBits-after" attribute
                  */
                 void unsetPaddingBitsAfter();
 

@@ -44,7 +44,7 @@ public interface QuantityDocument extends org.apache.xmlbeans.XmlObject
         /**
          * Type of the inner Quantity element, resolved from the same type system as the document
          * type. It carries the same uom, constraint, quality, referenceFrame and axisID members as
-         * QuantityRange. Here the value attribute is a single double, while QuantityRange uses a
+         * QuantityRange. Here the value element is a single double, while QuantityRange uses a
          * list.
          */
         public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
@@ -141,32 +141,32 @@ public interface QuantityDocument extends org.apache.xmlbeans.XmlObject
         void removeQuality(int i);
         
         /**
-         * Gets the "value" attribute
+         * Gets the "value" element
          */
         double getValue();
         
         /**
-         * Gets (as xml) the "value" attribute
+         * Gets (as xml) the "value" element
          */
         org.apache.xmlbeans.XmlDouble xgetValue();
         
         /**
-         * True if has "value" attribute
+         * True if has "value" element
          */
         boolean isSetValue();
         
         /**
-         * Sets the "value" attribute
+         * Sets the "value" element
          */
         void setValue(double value);
         
         /**
-         * Sets (as xml) the "value" attribute
+         * Sets (as xml) the "value" element
          */
         void xsetValue(org.apache.xmlbeans.XmlDouble value);
         
         /**
-         * Unsets the "value" attribute
+         * Unsets the "value" element
          */
         void unsetValue();
         

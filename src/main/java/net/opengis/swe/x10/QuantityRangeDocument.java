@@ -41,7 +41,7 @@ public interface QuantityRangeDocument extends org.apache.xmlbeans.XmlObject
     public interface QuantityRange extends net.opengis.swe.x10.AbstractDataComponentType
     {
         /**
-         * Type of the inner QuantityRange element. Its value attribute is read as a raw
+         * Type of the inner QuantityRange element. Its value element is read as a raw
          * java.util.List, or as xml as a DecimalPair, rather than Quantity's single double.
          * Because the List is raw, the compiler checks none of its element types, so a wrong
          * element is only noticed by the XmlBeans runtime.
@@ -140,32 +140,32 @@ public interface QuantityRangeDocument extends org.apache.xmlbeans.XmlObject
         void removeQuality(int i);
         
         /**
-         * Gets the "value" attribute
+         * Gets the "value" element
          */
         java.util.List getValue();
         
         /**
-         * Gets (as xml) the "value" attribute
+         * Gets (as xml) the "value" element
          */
         net.opengis.swe.x10.DecimalPair xgetValue();
         
         /**
-         * True if has "value" attribute
+         * True if has "value" element
          */
         boolean isSetValue();
         
         /**
-         * Sets the "value" attribute
+         * Sets the "value" element
          */
         void setValue(java.util.List value);
         
         /**
-         * Sets (as xml) the "value" attribute
+         * Sets (as xml) the "value" element
          */
         void xsetValue(net.opengis.swe.x10.DecimalPair value);
         
         /**
-         * Unsets the "value" attribute
+         * Unsets the "value" element
          */
         void unsetValue();
         

@@ -183,7 +183,7 @@ public interface SimpleDataPropertyType extends XmlObject
     void xsetType(org.apache.xmlbeans.XmlString type);
     
     /**
-     * After this, isSetType is false and getType returns null.
+     * After this, isSetType is false and getType returns the fixed value "simple".
      */
     void unsetType();
     

@@ -53,8 +53,7 @@ public interface TokenList extends XmlAnySimpleType {
     public static final class Factory {
         public static net.opengis.swe.x10.TokenList newValue( Object obj ) {
             // Builds a value of this simple type directly from a Java object, with no XML text
-            // involved. Only this interface offers it, because it is the one simple type among
-            // these interfaces.
+            // involved.
             return (net.opengis.swe.x10.TokenList) type.newValue( obj );
         }
 

@@ -3,12 +3,12 @@ package net.opengis.swe.x10;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one typedValue element.
+ * A document containing one TypedValue element.
  */
 public interface TypedValueDocument extends XmlObject {
     /**
      * Uses the same shared type system as the other interfaces here. The handle selects the
-     * document type that wraps one typedValue element, not TypedValueType itself. Every Factory
+     * document type that wraps one TypedValue element, not TypedValueType itself. Every Factory
      * method below passes this value, so their input must be a whole document with that element at
      * the root.
      */
@@ -16,17 +16,17 @@ public interface TypedValueDocument extends XmlObject {
             TypedValueDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvaluee323doctype" );
 
     /**
-     * Gets the "typedValue" element
+     * Gets the "TypedValue" element
      */
     TypedValueType getTypedValue();
 
     /**
-     * Sets the "typedValue" element
+     * Sets the "TypedValue" element
      */
     void setTypedValue( TypedValueType typedValue );
 
     /**
-     * Appends and returns a new empty "typedValue" element
+     * Appends and returns a new empty "TypedValue" element
      */
     TypedValueType addNewTypedValue();
 
@@ -36,7 +36,7 @@ public interface TypedValueDocument extends XmlObject {
      */
     public static final class Factory {
         public static net.opengis.swe.x10.TypedValueDocument newInstance() {
-            // Creates an empty document. It has no typedValue element until addNewTypedValue or
+            // Creates an empty document. It has no TypedValue element until addNewTypedValue or
             // setTypedValue is called.
             return (net.opengis.swe.x10.TypedValueDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance( net.opengis.swe.x10.TypedValueDocument.type, null );
         }

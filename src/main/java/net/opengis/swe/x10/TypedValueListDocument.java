@@ -3,12 +3,12 @@ package net.opengis.swe.x10;
 import org.apache.xmlbeans.XmlObject;
 
 /**
- * A document containing one typedValueList element.
+ * A document containing one TypedValueList element.
  */
 public interface TypedValueListDocument extends XmlObject {
     /**
      * Uses the same shared type system as the other interfaces here. This handle selects the
-     * document type whose root is one typedValueList element, not TypedValueListType or the
+     * document type whose root is one TypedValueList element, not TypedValueListType or the
      * property type. All Factory methods below depend on it, so they read and create whole
      * documents of that shape.
      */
@@ -16,17 +16,17 @@ public interface TypedValueListDocument extends XmlObject {
             TypedValueListDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s5DD4FD96D01E4CB58451959CB3F67104" ).resolveHandle( "typedvalueliste6a5doctype" );
 
     /**
-     * Gets the "typedValueList" element
+     * Gets the "TypedValueList" element
      */
     TypedValueListType getTypedValueList();
 
     /**
-     * Sets the "typedValueList" element
+     * Sets the "TypedValueList" element
      */
     void setTypedValueList( TypedValueListType typedValueList );
 
     /**
-     * Appends and returns a new empty "typedValueList" element
+     * Appends and returns a new empty "TypedValueList" element
      */
     TypedValueListType addNewTypedValueList();
 

@@ -9,7 +9,7 @@ public interface TypedValueListPropertyType extends XmlObject {
     /**
      * Uses the same shared type system as the other interfaces here. This handle selects the
      * property type, not TypedValueListType and not TypedValueListDocument. A value of this type
-     * reaches its TypedValueList element through the getters above rather than being that element.
+     * reaches its TypedValueList element through the getters below rather than being that element.
      * The Factory methods below all rely on this value, so they create and read this property type
      * only.
      */
