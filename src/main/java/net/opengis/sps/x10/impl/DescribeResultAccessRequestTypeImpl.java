@@ -8,8 +8,8 @@ package net.opengis.sps.x10.impl;
 public class DescribeResultAccessRequestTypeImpl extends net.opengis.sps.x10.impl.RequestBaseTypeImpl implements net.opengis.sps.x10.DescribeResultAccessRequestType
 {
     /**
-     * Built with the schema type this instance represents; elements declared on RequestBaseType
-     * are handled by the superclass.
+     * Built with the schema type this instance represents; the service and version attributes
+     * declared on RequestBaseType are handled by the superclass.
      */
     public DescribeResultAccessRequestTypeImpl(org.apache.xmlbeans.SchemaType sType)
     {

@@ -422,9 +422,8 @@ public class GetFeasibilityRequestResponseDocumentImpl extends XmlComplexContent
             {
                 check_orphaned();
                 Alternative target = null;
-                // The store returns null for any index outside 0 to size minus 1. That null
-                // becomes an IndexOutOfBoundsException, so a negative index and index == size both
-                // throw.
+                // The store returns null for an index at or past the end. That null becomes an
+                // IndexOutOfBoundsException, so index == size throws.
                 target = (Alternative)get_store().find_element_user(ALTERNATIVE$8, i);
                 if (target == null)
                 {
@@ -572,7 +571,7 @@ public class GetFeasibilityRequestResponseDocumentImpl extends XmlComplexContent
                 {
                     check_orphaned();
                     InputParameterType target = null;
-                    // An out-of-range index comes back as null and is reported as
+                    // An index at or past the end comes back as null and is reported as
                     // IndexOutOfBoundsException.
                     target = (InputParameterType)get_store().find_element_user(INPUTPARAMETER$0, i);
                     if (target == null)

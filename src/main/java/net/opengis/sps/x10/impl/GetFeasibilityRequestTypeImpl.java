@@ -17,7 +17,7 @@ import org.apache.xmlbeans.SchemaType;
 public class GetFeasibilityRequestTypeImpl extends RequestBaseTypeImpl implements GetFeasibilityRequestType
 {
     /**
-     * Elements of the base request type are handled by RequestBaseTypeImpl. This class adds
+     * The base request type's attributes are handled by RequestBaseTypeImpl. This class adds
      * notificationTarget, sensorID, parameters and timeFrame.
      */
     public GetFeasibilityRequestTypeImpl(SchemaType sType)

@@ -9,7 +9,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * Every accessor here reads or writes the first Submit element only.
+ * The getter and setter read or write the first Submit element only.
  */
 public class SubmitDocumentImpl extends XmlComplexContentImpl implements SubmitDocument {
 

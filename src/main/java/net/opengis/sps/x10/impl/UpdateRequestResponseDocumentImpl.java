@@ -6,7 +6,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * A document containing one updaterequestresponse(@http://www.opengis.net/sps/1.0)
+ * A document containing one UpdateRequestResponse(@http://www.opengis.net/sps/1.0)
  * element.
  *
  * This is a complex type.
@@ -79,7 +79,7 @@ public class UpdateRequestResponseDocumentImpl extends XmlComplexContentImpl imp
         }
     }
     /**
-     * An XML updateRequestResponse(@http://www.opengis.net/sps/1.0).
+     * An XML UpdateRequestResponse(@http://www.opengis.net/sps/1.0).
      *
      * This is a complex type.
      */
