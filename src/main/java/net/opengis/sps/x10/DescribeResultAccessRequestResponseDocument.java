@@ -356,11 +356,11 @@ public interface DescribeResultAccessRequestResponseDocument extends
 				static final Reason.Enum DATA_CURRENTLY_UNAVAILABLE = Reason.Enum
 						.forString("data currently unavailable");
 				/**
-				 * These codes must equal the ones declared in Enum. Switches on intValue() depend
-				 * on both sets agreeing, for example 1 for "not yet available".
+				 * The codes declared in Enum, for switches on intValue(), for example 1 for
+				 * "not yet available".
 				 */
-				static final int INT_NOT_YET_AVAILABLE = 1;
-				static final int INT_DATA_CURRENTLY_UNAVAILABLE = 2;
+				static final int INT_NOT_YET_AVAILABLE = Enum.INT_NOT_YET_AVAILABLE;
+				static final int INT_DATA_CURRENTLY_UNAVAILABLE = Enum.INT_DATA_CURRENTLY_UNAVAILABLE;
 
 				StringEnumAbstractBase enumValue();
 

@@ -291,14 +291,13 @@ public interface GetFeasibilityRequestResponseDocument extends XmlObject {
             public static final Enum NOT_FEASIBLE_ALTERNATIVES_AVAILABLE = Enum.forString("not feasible, alternatives available");
             
             /**
-             * Mirrors Enum's own codes one for one, 1 to 5. A switch on intValue() relies on both
-             * sets staying equal. No value uses 0.
+             * Enum's own codes, 1 to 5, for a switch on intValue(). No value uses 0.
              */
-            public static final int INT_FEASIBLE = 1;
-            public static final int INT_NOT_FEASIBLE = 2;
-            public static final int INT_RESPONSE_DELAYED_NOTIFICATION_WILL_BE_SENT = 3;
-            public static final int INT_REQUEST_INCOMPLETE = 4;
-            public static final int INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE = 5;
+            public static final int INT_FEASIBLE = Enum.INT_FEASIBLE;
+            public static final int INT_NOT_FEASIBLE = Enum.INT_NOT_FEASIBLE;
+            public static final int INT_RESPONSE_DELAYED_NOTIFICATION_WILL_BE_SENT = Enum.INT_RESPONSE_DELAYED_NOTIFICATION_WILL_BE_SENT;
+            public static final int INT_REQUEST_INCOMPLETE = Enum.INT_REQUEST_INCOMPLETE;
+            public static final int INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE = Enum.INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE;
             
             /**
              * Returns the current value as its table singleton. Cast it to Feasibility.Enum to
@@ -354,8 +353,7 @@ public interface GetFeasibilityRequestResponseDocument extends XmlObject {
                 }
                 
                 /**
-                 * Codes used to build table. They must equal the public INT_ constants on
-                 * Feasibility.
+                 * Codes used to build table; the public INT_ constants on Feasibility take them.
                  */
                 static final int INT_FEASIBLE = 1;
                 static final int INT_NOT_FEASIBLE = 2;
@@ -365,8 +363,8 @@ public interface GetFeasibilityRequestResponseDocument extends XmlObject {
                 
                 /**
                  * Pairs each literal with its code. Both must be unique, since lookups go by
-                 * either one. A new value needs an entry here, a matching INT_ constant in both
-                 * places, and a public Enum constant.
+                 * either one. A new value needs an entry here, an INT_ constant in both places,
+                 * and a public Enum constant.
                  */
                 public static final org.apache.xmlbeans.StringEnumAbstractBase.Table table = new org.apache.xmlbeans.StringEnumAbstractBase.Table
                 (

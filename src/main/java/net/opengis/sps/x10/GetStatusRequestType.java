@@ -80,10 +80,10 @@ public interface GetStatusRequestType extends RequestBaseType {
          */
         public static net.opengis.sps.x10.GetStatusRequestType newInstance() {
             // The context type loader follows the current thread's context class loader, so which
-            // compiled schemas are visible depends on the thread that runs this. The cast on null
-            // selects the XmlOptions overload, and null here means default options.
+            // compiled schemas are visible depends on the thread that runs this. Null here means
+            // default options.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                             (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                             null);
         }
 
         /**
@@ -102,7 +102,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // XmlException, and no partial object is returned.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -124,7 +124,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // XmlException, so callers must handle both.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param file the file which has content to parse */
@@ -146,7 +146,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // on network access.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param u the URL having contents to parse */
@@ -169,7 +169,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // declaration.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param is the InputStream to parse */
@@ -191,7 +191,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // inside the content does not change how the text is read.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param r the Reader to parse */
@@ -212,7 +212,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // the caller wrapped in it.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param sr an XMLStreamReader to read the XML stream from */
@@ -231,7 +231,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // No I/O is involved in reading a DOM node, so only XmlException is declared.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param node the Node to parse */
@@ -253,7 +253,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // XmlException for content problems.
             return (net.opengis.sps.x10.GetStatusRequestType) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
                                                                                                                         net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                                        (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                        null);
         }
 
         /** @param xis the XMLInputStream to parse */
@@ -276,7 +276,7 @@ public interface GetStatusRequestType extends RequestBaseType {
             // call.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                                    net.opengis.sps.x10.GetStatusRequestType.type,
-                                                                                                   (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                   null);
         }
 
         /** @param xis the XMLInputStream to wrap with validation */

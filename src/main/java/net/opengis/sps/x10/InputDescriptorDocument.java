@@ -59,7 +59,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
                 // Produces a standalone element value. To attach it to a document, pass it to
                 // setInputDescriptor, or use addNewInputDescriptor to create it in place.
                 return (net.opengis.sps.x10.InputDescriptorDocument.InputDescriptor) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.sps.x10.InputDescriptorDocument.InputDescriptor.type,
-                                                                                                                                                    (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                                                    null);
             }
 
             /**
@@ -92,10 +92,10 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
          * addNewInputDescriptor or setInputDescriptor before reading from it.
          */
         public static net.opengis.sps.x10.InputDescriptorDocument newInstance() {
-            // The thread's context class loader decides which schemas the loader sees. The cast on
-            // null selects the XmlOptions overload, meaning default options.
+            // The thread's context class loader decides which schemas the loader sees. Null means
+            // default options.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newInstance(net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                                 (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                                 null);
         }
 
         /**
@@ -114,7 +114,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // is reported as XmlException.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xmlAsString,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param xmlAsString the string value to parse */
@@ -136,7 +136,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // problems as XmlException.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(file,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param file the file which has content to parse */
@@ -158,7 +158,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // block on the network.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(u,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param u the URL having contents to parse */
@@ -181,7 +181,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // declaration.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(is,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param is the InputStream to parse */
@@ -203,7 +203,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // the content does not change decoding.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(r,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param r the Reader to parse */
@@ -224,7 +224,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // caller wrapped in it.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(sr,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param sr an XMLStreamReader to read the XML stream from */
@@ -243,7 +243,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // Reading from a DOM node involves no I/O, so only XmlException is declared.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(node,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param node the Node to parse */
@@ -265,7 +265,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // XmlException for content problems.
             return (net.opengis.sps.x10.InputDescriptorDocument) org.apache.xmlbeans.XmlBeans.getContextTypeLoader().parse(xis,
                                                                                                                             net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                                            (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                                            null);
         }
 
         /** @param xis the XMLInputStream to parse */
@@ -287,7 +287,7 @@ public interface InputDescriptorDocument extends org.apache.xmlbeans.XmlObject {
             // No object is built, and validation problems appear during reading.
             return org.apache.xmlbeans.XmlBeans.getContextTypeLoader().newValidatingXMLInputStream(xis,
                                                                                                    net.opengis.sps.x10.InputDescriptorDocument.type,
-                                                                                                   (org.apache.xmlbeans.XmlOptions) null);
+                                                                                                   null);
         }
 
         /** @param xis the XMLInputStream to wrap with validation */

@@ -37,7 +37,7 @@ public interface SPSMessageDocument extends XmlObject {
      */
     SPSMessage getSPSMessage();
     
-    void setSPSMessage(final SPSMessage p0);
+    void setSPSMessage(SPSMessage spsMessage);
     
     SPSMessage addNewSPSMessage();
     
@@ -53,7 +53,7 @@ public interface SPSMessageDocument extends XmlObject {
         
         boolean isSetFeasibilityResponse();
         
-        void setFeasibilityResponse(final FeasibilityResponse p0);
+        void setFeasibilityResponse(FeasibilityResponse feasibilityResponse);
         
         FeasibilityResponse addNewFeasibilityResponse();
         
@@ -63,7 +63,7 @@ public interface SPSMessageDocument extends XmlObject {
         
         boolean isSetSubmitResponse();
         
-        void setSubmitResponse(final SubmitResponse p0);
+        void setSubmitResponse(SubmitResponse submitResponse);
         
         SubmitResponse addNewSubmitResponse();
         
@@ -73,7 +73,7 @@ public interface SPSMessageDocument extends XmlObject {
         
         boolean isSetStatusInformation();
         
-        void setStatusInformation(final StatusInformation p0);
+        void setStatusInformation(StatusInformation statusInformation);
         
         StatusInformation addNewStatusInformation();
         
@@ -83,7 +83,7 @@ public interface SPSMessageDocument extends XmlObject {
         
         boolean isSetUpdateRequest();
         
-        void setUpdateRequest(final UpdateRequest p0);
+        void setUpdateRequest(UpdateRequest updateRequest);
         
         UpdateRequest addNewUpdateRequest();
         
@@ -93,7 +93,7 @@ public interface SPSMessageDocument extends XmlObject {
         
         boolean isSetUpdateResponse();
         
-        void setUpdateResponse(final UpdateResponse p0);
+        void setUpdateResponse(UpdateResponse updateResponse);
         
         UpdateResponse addNewUpdateResponse();
         
@@ -108,9 +108,9 @@ public interface SPSMessageDocument extends XmlObject {
         
         XmlToken xgetSPSCorrID();
         
-        void setSPSCorrID(final String p0);
+        void setSPSCorrID(String spsCorrID);
         
-        void xsetSPSCorrID(final XmlToken p0);
+        void xsetSPSCorrID(XmlToken spsCorrID);
         
         /**
          * Factories use XmlBeans.getContextTypeLoader, which goes through the current thread's
@@ -143,19 +143,19 @@ public interface SPSMessageDocument extends XmlObject {
             
             InputParameterType[] getInputParameterArray();
             
-            InputParameterType getInputParameterArray(final int p0);
+            InputParameterType getInputParameterArray(int i);
             
             int sizeOfInputParameterArray();
             
-            void setInputParameterArray(final InputParameterType[] p0);
+            void setInputParameterArray(InputParameterType[] inputParameterArray);
             
-            void setInputParameterArray(final int p0, final InputParameterType p1);
+            void setInputParameterArray(int i, InputParameterType inputParameter);
             
             /**
              * The new element goes at the given index, and the element already there and all later
              * ones move up by one.
              */
-            InputParameterType insertNewInputParameter(final int p0);
+            InputParameterType insertNewInputParameter(int i);
             
             InputParameterType addNewInputParameter();
             
@@ -163,7 +163,7 @@ public interface SPSMessageDocument extends XmlObject {
              * Later entries move down by one, so any index saved before the call may point at a
              * different entry afterwards.
              */
-            void removeInputParameter(final int p0);
+            void removeInputParameter(int i);
             
             public static final class Factory {
                 public static UpdateResponse newInstance() {
@@ -189,15 +189,15 @@ public interface SPSMessageDocument extends XmlObject {
              */
             InputDescriptorDocument.InputDescriptor[] getInputDescriptorArray();
             
-            InputDescriptorDocument.InputDescriptor getInputDescriptorArray(final int p0);
+            InputDescriptorDocument.InputDescriptor getInputDescriptorArray(int i);
             
             int sizeOfInputDescriptorArray();
             
-            void setInputDescriptorArray(final InputDescriptorDocument.InputDescriptor[] p0);
+            void setInputDescriptorArray(InputDescriptorDocument.InputDescriptor[] inputDescriptorArray);
             
-            void setInputDescriptorArray(final int p0, final InputDescriptorDocument.InputDescriptor p1);
+            void setInputDescriptorArray(int i, InputDescriptorDocument.InputDescriptor inputDescriptor);
             
-            InputDescriptorDocument.InputDescriptor insertNewInputDescriptor(final int p0);
+            InputDescriptorDocument.InputDescriptor insertNewInputDescriptor(int i);
             
             InputDescriptorDocument.InputDescriptor addNewInputDescriptor();
             
@@ -205,7 +205,7 @@ public interface SPSMessageDocument extends XmlObject {
              * Later entries move down by one, so any index saved before the call may point at a
              * different entry afterwards.
              */
-            void removeInputDescriptor(final int p0);
+            void removeInputDescriptor(int i);
             
             public static final class Factory {
                 public static UpdateRequest newInstance() {
@@ -233,15 +233,15 @@ public interface SPSMessageDocument extends XmlObject {
              * Takes one of the listed members. xsetStatus takes a typed Status instead, for
              * example one built with Status.Factory.newValue.
              */
-            void setStatus(final Status.Enum p0);
+            void setStatus(Status.Enum status);
             
-            void xsetStatus(final Status p0);
+            void xsetStatus(Status status);
             
             StringOrRefType getDescription();
             
             boolean isSetDescription();
             
-            void setDescription(final StringOrRefType p0);
+            void setDescription(StringOrRefType description);
             
             StringOrRefType addNewDescription();
             
@@ -254,7 +254,7 @@ public interface SPSMessageDocument extends XmlObject {
             
             boolean isSetEstimatedToC();
             
-            void setEstimatedToC(final EstimatedToCDocument.EstimatedToC p0);
+            void setEstimatedToC(EstimatedToCDocument.EstimatedToC estimatedToC);
             
             EstimatedToCDocument.EstimatedToC addNewEstimatedToC();
             
@@ -286,7 +286,7 @@ public interface SPSMessageDocument extends XmlObject {
                  */
                 StringEnumAbstractBase enumValue();
                 
-                void set(final StringEnumAbstractBase p0);
+                void set(StringEnumAbstractBase e);
                 
                 /**
                  * Each call to forString first forces Enum's static block to build the table, so
@@ -302,17 +302,16 @@ public interface SPSMessageDocument extends XmlObject {
                 Enum NEW_DATA_AVAILABLE = Enum.forString("New data available");
                 Enum STATUS_UNKNOWN = Enum.forString("status unknown");
                 /**
-                 * These must equal the codes passed to the Enum constructor. A switch on
-                 * enumValue().intValue() depends on them.
+                 * The codes of Enum's entries, for a switch on enumValue().intValue().
                  */
-                int INT_OPERATION_COMMENCING = 1;
-                int INT_OPERATION_COMPLETED = 2;
-                int INT_OPERATION_FAILED = 3;
-                int INT_OPERATION_CANCELLED = 4;
-                int INT_OPERATION_DELAYED = 5;
-                int INT_OPERATION_DELAYED_UPDATE_NEEDED = 6;
-                int INT_NEW_DATA_AVAILABLE = 7;
-                int INT_STATUS_UNKNOWN = 8;
+                int INT_OPERATION_COMMENCING = Enum.INT_OPERATION_COMMENCING;
+                int INT_OPERATION_COMPLETED = Enum.INT_OPERATION_COMPLETED;
+                int INT_OPERATION_FAILED = Enum.INT_OPERATION_FAILED;
+                int INT_OPERATION_CANCELLED = Enum.INT_OPERATION_CANCELLED;
+                int INT_OPERATION_DELAYED = Enum.INT_OPERATION_DELAYED;
+                int INT_OPERATION_DELAYED_UPDATE_NEEDED = Enum.INT_OPERATION_DELAYED_UPDATE_NEEDED;
+                int INT_NEW_DATA_AVAILABLE = Enum.INT_NEW_DATA_AVAILABLE;
+                int INT_STATUS_UNKNOWN = Enum.INT_STATUS_UNKNOWN;
                 
                 public static final class Factory {
                     /**
@@ -348,14 +347,14 @@ public interface SPSMessageDocument extends XmlObject {
                      */
                     public static Enum forString(final String s)
                     {
-                        return (Enum) Enum.table.forString(s);
+                        return (Enum) table.forString(s);
                     }
                     /**
                      * Valid codes are 1 to 8. Any other code returns null.
                      */
                     public static Enum forInt(final int n)
                     {
-                        return (Enum) Enum.table.forInt(n);
+                        return (Enum) table.forInt(n);
                     }
                     private Enum(final String s, final int n)
                     {
@@ -369,16 +368,7 @@ public interface SPSMessageDocument extends XmlObject {
                      */
                     private Object readResolve()
                     {
-                        return forInt(this.intValue());
-                    }
-                    static
-                    {
-                        // The order and codes here must match the INT_ constants below and in the
-                        // enclosing interface. For example, forInt(5) yields "Operation delayed"
-                        // only because that entry was built with 5. Codes start at 1, so forInt(0)
-                        // finds no member. Strings are matched exactly, so "status unknown" must
-                        // stay lower case even though the other entries are capitalised.
-                        table = new Table(new Enum[] { new Enum("Operation commencing", 1), new Enum("Operation completed", 2), new Enum("Operation failed", 3), new Enum("Operation cancelled", 4), new Enum("Operation delayed", 5), new Enum("Operation delayed, update needed", 6), new Enum("New data available", 7), new Enum("status unknown", 8) });
+                        return forInt(intValue());
                     }
                     static final int INT_OPERATION_COMMENCING = 1;
                     static final int INT_OPERATION_COMPLETED = 2;
@@ -388,6 +378,14 @@ public interface SPSMessageDocument extends XmlObject {
                     static final int INT_OPERATION_DELAYED_UPDATE_NEEDED = 6;
                     static final int INT_NEW_DATA_AVAILABLE = 7;
                     static final int INT_STATUS_UNKNOWN = 8;
+                    static
+                    {
+                        // Each entry takes the code of its INT_ constant above. Codes start at 1,
+                        // so forInt(0) finds no member. Strings are matched exactly, so "status
+                        // unknown" must stay lower case even though the other entries are
+                        // capitalised.
+                        table = new Table(new Enum[] { new Enum("Operation commencing", INT_OPERATION_COMMENCING), new Enum("Operation completed", INT_OPERATION_COMPLETED), new Enum("Operation failed", INT_OPERATION_FAILED), new Enum("Operation cancelled", INT_OPERATION_CANCELLED), new Enum("Operation delayed", INT_OPERATION_DELAYED), new Enum("Operation delayed, update needed", INT_OPERATION_DELAYED_UPDATE_NEEDED), new Enum("New data available", INT_NEW_DATA_AVAILABLE), new Enum("status unknown", INT_STATUS_UNKNOWN) });
+                    }
                     /**
                      * Stays at 1 so that serialized forms remain readable. readResolve then maps
                      * them back to the table instances.
@@ -409,15 +407,15 @@ public interface SPSMessageDocument extends XmlObject {
             
             Status xgetStatus();
             
-            void setStatus(final Status.Enum p0);
+            void setStatus(Status.Enum status);
             
-            void xsetStatus(final Status p0);
+            void xsetStatus(Status status);
             
             StringOrRefType getDescription();
             
             boolean isSetDescription();
             
-            void setDescription(final StringOrRefType p0);
+            void setDescription(StringOrRefType description);
             
             StringOrRefType addNewDescription();
             
@@ -427,7 +425,7 @@ public interface SPSMessageDocument extends XmlObject {
             
             boolean isSetEstimatedToC();
             
-            void setEstimatedToC(final EstimatedToCDocument.EstimatedToC p0);
+            void setEstimatedToC(EstimatedToCDocument.EstimatedToC estimatedToC);
             
             EstimatedToCDocument.EstimatedToC addNewEstimatedToC();
             
@@ -441,7 +439,7 @@ public interface SPSMessageDocument extends XmlObject {
             
             boolean isSetAlternative();
             
-            void setAlternative(final Alternative p0);
+            void setAlternative(Alternative alternative);
             
             Alternative addNewAlternative();
             
@@ -471,15 +469,15 @@ public interface SPSMessageDocument extends XmlObject {
                 
                 InputParameterType[] getInputParameterArray();
                 
-                InputParameterType getInputParameterArray(final int p0);
+                InputParameterType getInputParameterArray(int i);
                 
                 int sizeOfInputParameterArray();
                 
-                void setInputParameterArray(final InputParameterType[] p0);
+                void setInputParameterArray(InputParameterType[] inputParameterArray);
                 
-                void setInputParameterArray(final int p0, final InputParameterType p1);
+                void setInputParameterArray(int i, InputParameterType inputParameter);
                 
-                InputParameterType insertNewInputParameter(final int p0);
+                InputParameterType insertNewInputParameter(int i);
                 
                 InputParameterType addNewInputParameter();
                 
@@ -487,7 +485,7 @@ public interface SPSMessageDocument extends XmlObject {
                  * Later entries move down by one, so any index saved before the call may point at
                  * a different entry afterwards.
                  */
-                void removeInputParameter(final int p0);
+                void removeInputParameter(int i);
                 
                 public static final class Factory {
                     public static Alternative newInstance() {
@@ -514,7 +512,7 @@ public interface SPSMessageDocument extends XmlObject {
                 
                 StringEnumAbstractBase enumValue();
                 
-                void set(final StringEnumAbstractBase p0);
+                void set(StringEnumAbstractBase e);
                 
                 /**
                  * Must match the table strings exactly, including case and the comma.
@@ -523,12 +521,11 @@ public interface SPSMessageDocument extends XmlObject {
                 Enum REJECTED = Enum.forString("rejected");
                 Enum REJECTED_ALTERNATIVES_AVAILABLE = Enum.forString("rejected, alternatives available");
                 /**
-                 * Same values as the codes in Enum's table. The nested copies must change together
-                 * with these.
+                 * The codes of Enum's entries.
                  */
-                int INT_CONFIRMED = 1;
-                int INT_REJECTED = 2;
-                int INT_REJECTED_ALTERNATIVES_AVAILABLE = 3;
+                int INT_CONFIRMED = Enum.INT_CONFIRMED;
+                int INT_REJECTED = Enum.INT_REJECTED;
+                int INT_REJECTED_ALTERNATIVES_AVAILABLE = Enum.INT_REJECTED_ALTERNATIVES_AVAILABLE;
                 
                 public static final class Factory {
                     public static Status newValue(final Object o) {
@@ -554,12 +551,12 @@ public interface SPSMessageDocument extends XmlObject {
                     {
                         // Exact, case-sensitive lookup. Text outside the three values returns
                         // null.
-                        return (Enum) Enum.table.forString(s);
+                        return (Enum) table.forString(s);
                     }
                     public static Enum forInt(final int n)
                     {
                         // Valid codes are 1 to 3. Any other code returns null.
-                        return (Enum) Enum.table.forInt(n);
+                        return (Enum) table.forInt(n);
                     }
                     private Enum(final String s, final int n)
                     {
@@ -571,17 +568,17 @@ public interface SPSMessageDocument extends XmlObject {
                      */
                     private Object readResolve()
                     {
-                        return forInt(this.intValue());
-                    }
-                    static
-                    {
-                        // Codes 1 to 3 must stay in step with the INT_ constants. The comma in the
-                        // third value is part of the string.
-                        table = new Table(new Enum[] { new Enum("confirmed", 1), new Enum("rejected", 2), new Enum("rejected, alternatives available", 3) });
+                        return forInt(intValue());
                     }
                     static final int INT_CONFIRMED = 1;
                     static final int INT_REJECTED = 2;
                     static final int INT_REJECTED_ALTERNATIVES_AVAILABLE = 3;
+                    static
+                    {
+                        // Codes 1 to 3 come from the INT_ constants above. The comma in the
+                        // third value is part of the string.
+                        table = new Table(new Enum[] { new Enum("confirmed", INT_CONFIRMED), new Enum("rejected", INT_REJECTED), new Enum("rejected, alternatives available", INT_REJECTED_ALTERNATIVES_AVAILABLE) });
+                    }
                     private static final long serialVersionUID = 1L;
                 }
             }
@@ -599,15 +596,15 @@ public interface SPSMessageDocument extends XmlObject {
             
             Feasibility xgetFeasibility();
             
-            void setFeasibility(final Feasibility.Enum p0);
+            void setFeasibility(Feasibility.Enum feasibility);
             
-            void xsetFeasibility(final Feasibility p0);
+            void xsetFeasibility(Feasibility feasibility);
             
             StringOrRefType getDescription();
             
             boolean isSetDescription();
             
-            void setDescription(final StringOrRefType p0);
+            void setDescription(StringOrRefType description);
             
             StringOrRefType addNewDescription();
             
@@ -621,7 +618,7 @@ public interface SPSMessageDocument extends XmlObject {
             
             boolean isSetAlternative();
             
-            void setAlternative(final Alternative p0);
+            void setAlternative(Alternative alternative);
             
             Alternative addNewAlternative();
             
@@ -650,15 +647,15 @@ public interface SPSMessageDocument extends XmlObject {
                 
                 InputParameterType[] getInputParameterArray();
                 
-                InputParameterType getInputParameterArray(final int p0);
+                InputParameterType getInputParameterArray(int i);
                 
                 int sizeOfInputParameterArray();
                 
-                void setInputParameterArray(final InputParameterType[] p0);
+                void setInputParameterArray(InputParameterType[] inputParameterArray);
                 
-                void setInputParameterArray(final int p0, final InputParameterType p1);
+                void setInputParameterArray(int i, InputParameterType inputParameter);
                 
-                InputParameterType insertNewInputParameter(final int p0);
+                InputParameterType insertNewInputParameter(int i);
                 
                 InputParameterType addNewInputParameter();
                 
@@ -666,7 +663,7 @@ public interface SPSMessageDocument extends XmlObject {
                  * Later entries move down by one, so any index saved before the call may point at
                  * a different entry afterwards.
                  */
-                void removeInputParameter(final int p0);
+                void removeInputParameter(int i);
                 
                 public static final class Factory {
                     public static Alternative newInstance() {
@@ -692,18 +689,17 @@ public interface SPSMessageDocument extends XmlObject {
                 
                 StringEnumAbstractBase enumValue();
                 
-                void set(final StringEnumAbstractBase p0);
+                void set(StringEnumAbstractBase e);
                 
                 Enum FEASIBLE = Enum.forString("feasible");
                 Enum NOT_FEASIBLE = Enum.forString("not feasible");
                 Enum NOT_FEASIBLE_ALTERNATIVES_AVAILABLE = Enum.forString("not feasible, alternatives available");
                 /**
-                 * Same values as the codes in Enum's table. The nested copies must change together
-                 * with these.
+                 * The codes of Enum's entries.
                  */
-                int INT_FEASIBLE = 1;
-                int INT_NOT_FEASIBLE = 2;
-                int INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE = 3;
+                int INT_FEASIBLE = Enum.INT_FEASIBLE;
+                int INT_NOT_FEASIBLE = Enum.INT_NOT_FEASIBLE;
+                int INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE = Enum.INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE;
                 
                 public static final class Factory {
                     public static Feasibility newValue(final Object o) {
@@ -727,11 +723,11 @@ public interface SPSMessageDocument extends XmlObject {
                     public static final Table table;
                     public static Enum forString(final String s)
                     {
-                        return (Enum) Enum.table.forString(s);
+                        return (Enum) table.forString(s);
                     }
                     public static Enum forInt(final int n)
                     {
-                        return (Enum) Enum.table.forInt(n);
+                        return (Enum) table.forInt(n);
                     }
                     private Enum(final String s, final int n)
                     {
@@ -743,17 +739,17 @@ public interface SPSMessageDocument extends XmlObject {
                      */
                     private Object readResolve()
                     {
-                        return forInt(this.intValue());
-                    }
-                    static
-                    {
-                        // Codes 1 to 3 must stay in step with the INT_ constants. The comma in the
-                        // third value is part of the string.
-                        table = new Table(new Enum[] { new Enum("feasible", 1), new Enum("not feasible", 2), new Enum("not feasible, alternatives available", 3) });
+                        return forInt(intValue());
                     }
                     static final int INT_FEASIBLE = 1;
                     static final int INT_NOT_FEASIBLE = 2;
                     static final int INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE = 3;
+                    static
+                    {
+                        // Codes 1 to 3 come from the INT_ constants above. The comma in the
+                        // third value is part of the string.
+                        table = new Table(new Enum[] { new Enum("feasible", INT_FEASIBLE), new Enum("not feasible", INT_NOT_FEASIBLE), new Enum("not feasible, alternatives available", INT_NOT_FEASIBLE_ALTERNATIVES_AVAILABLE) });
+                    }
                     private static final long serialVersionUID = 1L;
                 }
             }

@@ -219,12 +219,11 @@ public interface UpdateRequestResponseDocument extends XmlObject {
          Enum REJECTED = Enum.forString("rejected");
          Enum REQUEST_INCOMPLETE = Enum.forString("request incomplete");
          /**
-          * These numbers must stay equal to Enum.INT_* and to the numbers passed to the Enum
-          * constructors in the table. forInt and switch statements rely on them.
+          * The codes of Enum's entries, which forInt and switch statements rely on.
           */
-         int INT_CONFIRMED = 1;
-         int INT_REJECTED = 2;
-         int INT_REQUEST_INCOMPLETE = 3;
+         int INT_CONFIRMED = Enum.INT_CONFIRMED;
+         int INT_REJECTED = Enum.INT_REJECTED;
+         int INT_REQUEST_INCOMPLETE = Enum.INT_REQUEST_INCOMPLETE;
 
          /**
           * Returns the shared Enum instance for the current text.
@@ -263,10 +262,10 @@ public interface UpdateRequestResponseDocument extends XmlObject {
             static final int INT_REJECTED = 2;
             static final int INT_REQUEST_INCOMPLETE = 3;
             /**
-             * Array order and int codes must match. For example, forInt(3) returns the entry built
-             * as ("request incomplete", 3).
+             * Each entry takes the code of its INT_ constant above, so forInt(3) returns the entry
+             * "request incomplete".
              */
-            public static final Table table = new Table(new Enum[]{new Enum("confirmed", 1), new Enum("rejected", 2), new Enum("request incomplete", 3)});
+            public static final Table table = new Table(new Enum[]{new Enum("confirmed", INT_CONFIRMED), new Enum("rejected", INT_REJECTED), new Enum("request incomplete", INT_REQUEST_INCOMPLETE)});
             /**
              * Must stay constant so that serialised instances can still be read back.
              */
@@ -296,7 +295,7 @@ public interface UpdateRequestResponseDocument extends XmlObject {
              * working after serialisation.
              */
             private Object readResolve() {
-               return forInt(this.intValue());
+               return forInt(intValue());
             }
          }
       }
