@@ -3,8 +3,8 @@ package net.opengis.sps.x10;
 /**
  * Holds an ordered list of TaskingDescriptor children. Each child is read, replaced, inserted or
  * removed by its position. Any index passed to the positional methods must stay below
- * sizeOfTaskingDescriptorArray; the one exception is adding at the end with
- * addNewTaskingDescriptor.
+ * sizeOfTaskingDescriptorArray, except that an insert index may equal it, which appends, as
+ * addNewTaskingDescriptor does.
  */
 public interface DescribeTaskingRequestResponseType extends org.apache.xmlbeans.XmlObject
 {

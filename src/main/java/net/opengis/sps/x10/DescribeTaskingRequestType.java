@@ -2,9 +2,9 @@ package net.opengis.sps.x10;
 
 /**
  * Adds a repeating SensorID list to whatever RequestBaseType declares. The list is handled by
- * position: indexes given to get, set, insert and remove must stay below sizeOfSensorIDArray.
- * insertNewSensorID places the new entry at the given position, while addNewSensorID always
- * appends at the end.
+ * position: indexes given to get, set and remove must stay below sizeOfSensorIDArray, and an
+ * insert index may also equal it. insertNewSensorID places the new entry at the given position,
+ * while addNewSensorID always appends at the end.
  */
 public interface DescribeTaskingRequestType extends net.opengis.sps.x10.RequestBaseType
 {

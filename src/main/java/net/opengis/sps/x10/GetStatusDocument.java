@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one GetStatus(@generated) element.
+ * A document containing one GetStatus(@http://www.opengis.net/sps/1.0) element.
  */
 public interface GetStatusDocument extends XmlObject
 {

@@ -7,7 +7,7 @@ import org.apache.xmlbeans.XmlObject;
 import org.apache.xmlbeans.XmlOptions;
 
 /**
- * A document containing one GetStatusRequestResponse(@generated) element.
+ * A document containing one GetStatusRequestResponse(@http://www.opengis.net/sps/1.0) element.
  *
  * This is a complex type.
  */
@@ -32,7 +32,7 @@ public interface GetStatusRequestResponseDocument extends XmlObject
     net.opengis.sps.x10.GetStatusRequestResponseDocument.GetStatusRequestResponse addNewGetStatusRequestResponse();
     
     /**
-     * An XML GetStatusRequestResponse(@generated).
+     * An XML GetStatusRequestResponse(@http://www.opengis.net/sps/1.0).
      *
      * This is a complex type.
      */
@@ -132,7 +132,7 @@ public interface GetStatusRequestResponseDocument extends XmlObject
         void unsetEstimatedToC();
         
         /**
-         * An XML Status(@generated).
+         * An XML status(@http://www.opengis.net/sps/1.0).
          *
          * This is an atomic type that is a restriction of XmlString.
          */

@@ -154,53 +154,53 @@ public interface InputDescriptorType extends XmlObject {
     void unsetRestriction();
 
     /**
-     * Gets the "cardinality" attribute Defines the cardinality of the input.
+     * Gets the "cardinality" element Defines the cardinality of the input.
      * 
-     * @return the value of the "Cardinality" attribute
+     * @return the value of the "cardinality" element
      *
      */
     Object getCardinality();
 
     /**
-     * Gets (as xml) the "cardinality" attribute Defines the cardinality of the
+     * Gets (as xml) the "cardinality" element Defines the cardinality of the
      * input.
      * 
-     * @return the (as xml) value of the "Cardinality" attribute
+     * @return the (as xml) value of the "cardinality" element
      * @see #getCardinality()
      */
     CardinalityType xgetCardinality();
 
     /**
-     * True if has "cardinality" attribute
+     * True if has "cardinality" element
      * 
      * @see #getCardinality()
-     * @return <code>true</code> if has the "Cardinality" attribute;
+     * @return <code>true</code> if has the "cardinality" element;
      *         <code>false</code> otherwise
      */
     boolean isSetCardinality();
 
     /**
-     * Sets the "Cardinality" attribute Defines the cardinality of the input.
+     * Sets the "cardinality" element Defines the cardinality of the input.
      * 
      * @param cardinality
-     *            the value of the "Cardinality" attribute
+     *            the value of the "cardinality" element
      *            
      * @see #getCardinality()
      */
     void setCardinality(Object cardinality);
 
     /**
-     * Sets the "Cardinality" attribute Defines the cardinality of the input.
+     * Sets the "cardinality" element Defines the cardinality of the input.
      * 
      * @param cardinality
-     *            the (as xml) value of the "Cardinality" attribute
+     *            the (as xml) value of the "cardinality" element
      *            
      * @see #getCardinality()
      */
     void xsetCardinality(CardinalityType cardinality);
 
     /**
-     * Unsets the "Cardinality" attribute Defines the cardinality of the input.
+     * Unsets the "cardinality" element Defines the cardinality of the input.
      * 
      * @see #getCardinality()
      */

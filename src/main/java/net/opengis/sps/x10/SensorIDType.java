@@ -146,8 +146,8 @@ public interface SensorIDType extends XmlToken
 
     /**
      * Resolved once, when the interface is initialized, using this interface's own class loader.
-     * The other two interfaces name the same type system and differ only in the handle, so all
-     * three resolve from one compiled schema.
+     * The other SPS interfaces name the same type system and differ only in the handle, so all
+     * of them resolve from one compiled schema.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType) XmlBeans.typeSystemForClassLoader(SensorIDType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE3700D6CD2088906C3526242C17AAE8").resolveHandle("sensoridtypecd40type");
 }

@@ -184,42 +184,42 @@ public interface SubmitRequestResponseDocument extends XmlObject
             org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(SubmitRequestResponse.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE3700D6CD2088906C3526242C17AAE8").resolveHandle("submitrequestresponseab35elemtype");
         
         /**
-         * Gets the "taskID" attribute
+         * Gets the "taskID" element
          */
         java.lang.String getTaskID();
         
         /**
-         * Gets (as xml) the "taskID" attribute
+         * Gets (as xml) the "taskID" element
          */
         org.apache.xmlbeans.XmlToken xgetTaskID();
         
         /**
-         * Sets the "taskID" attribute
+         * Sets the "taskID" element
          */
         void setTaskID(java.lang.String taskID);
         
         /**
-         * Sets (as xml) the "taskID" attribute
+         * Sets (as xml) the "taskID" element
          */
         void xsetTaskID(org.apache.xmlbeans.XmlToken taskID);
         
         /**
-         * Gets the "status" attribute
+         * Gets the "status" element
          */
         net.opengis.sps.x10.SubmitRequestResponseDocument.SubmitRequestResponse.Status.Enum getStatus();
         
         /**
-         * Gets (as xml) the "status" attribute
+         * Gets (as xml) the "status" element
          */
         net.opengis.sps.x10.SubmitRequestResponseDocument.SubmitRequestResponse.Status xgetStatus();
         
         /**
-         * Sets the "status" attribute
+         * Sets the "status" element
          */
         void setStatus(net.opengis.sps.x10.SubmitRequestResponseDocument.SubmitRequestResponse.Status.Enum status);
         
         /**
-         * Sets (as xml) the "status" attribute
+         * Sets (as xml) the "status" element
          */
         void xsetStatus(net.opengis.sps.x10.SubmitRequestResponseDocument.SubmitRequestResponse.Status status);
         
@@ -359,7 +359,7 @@ public interface SubmitRequestResponseDocument extends XmlObject
         {
             /**
              * Looks up the alternative element's type. Each Alternative holds an ordered list of
-             * InputParameter entries, addressed by index through the accessors above.
+             * InputParameter entries, addressed by index through the accessors below.
              */
             public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
                 org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(Alternative.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sBE3700D6CD2088906C3526242C17AAE8").resolveHandle("alternative4dfcelemtype");
@@ -480,7 +480,7 @@ public interface SubmitRequestResponseDocument extends XmlObject
              * <pre>
              * enum.toString(); // returns the string value of the enum
              * enum.intValue(); // returns an int value, useful for switches
-             * // e.g., case Enum.INT_X0 ...
+             * // e.g., case Enum.INT_CONFIRMED ...
              * Enum.forString(s); // returns the enum value for a string
              * Enum.forInt(i);  // returns the enum value for an int
              * </pre>

@@ -58,32 +58,32 @@ public interface SubmitRequestType extends RequestBaseType
     void unsetSensorParam();
     
     /**
-     * Gets the "feasibilityID" attribute
+     * Gets the "feasibilityID" element
      */
     java.lang.String getFeasibilityID();
     
     /**
-     * Gets (as xml) the "feasibilityID" attribute
+     * Gets (as xml) the "feasibilityID" element
      */
     org.apache.xmlbeans.XmlString xgetFeasibilityID();
     
     /**
-     * True if has "feasibilityID" attribute
+     * True if has "feasibilityID" element
      */
     boolean isSetFeasibilityID();
     
     /**
-     * Sets the "feasibilityID" attribute
+     * Sets the "feasibilityID" element
      */
     void setFeasibilityID(java.lang.String feasibilityID);
     
     /**
-     * Sets (as xml) the "feasibilityID" attribute
+     * Sets (as xml) the "feasibilityID" element
      */
     void xsetFeasibilityID(org.apache.xmlbeans.XmlString feasibilityID);
     
     /**
-     * Unsets the "feasibilityID" attribute
+     * Unsets the "feasibilityID" element
      */
     void unsetFeasibilityID();
     

@@ -55,7 +55,7 @@ public interface UpdateRequestType extends RequestBaseType {
    void setNotificationTarget(NotificationTargetType notificationTarget);
 
    /**
-    * Creates the element and returns it for filling in, replacing any existing one.
+    * Appends a new element and returns it for filling in.
     */
    NotificationTargetType addNewNotificationTarget();
 
@@ -74,7 +74,7 @@ public interface UpdateRequestType extends RequestBaseType {
    void setParameters(ParametersType parameters);
 
    /**
-    * Creates a fresh Parameters element in place of any existing one.
+    * Appends a fresh Parameters element and returns it.
     */
    ParametersType addNewParameters();
 
