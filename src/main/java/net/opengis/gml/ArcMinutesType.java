@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
 public interface ArcMinutesType extends XmlNonNegativeInteger {
     /**
      * Resolved once, when the interface is first initialized, from the type system named here on
-     * this interface's own class loader. All three types in these files name the same type system,
+     * this interface's own class loader. All GML and xlink types here name the same type system,
      * so they have to be deployed together on one loader.
      */
     SchemaType type = (SchemaType)XmlBeans
@@ -33,9 +33,7 @@ public interface ArcMinutesType extends XmlNonNegativeInteger {
             .resolveHandle("arcminutestype91f4type");
     
     /**
-     * The underlying non-negative integer has no upper bound, but these accessors work in int.
-     * Only values up to Integer.MAX_VALUE (2147483647) can pass through them; larger schema values
-     * cannot be read or written here.
+     * The type runs from 0 to 59, so these int accessors cover every valid value.
      */
     int getIntValue();
     

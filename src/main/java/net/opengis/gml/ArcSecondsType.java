@@ -24,7 +24,7 @@ import org.w3c.dom.Node;
  */
 public interface ArcSecondsType extends XmlDecimal {
     /**
-     * Uses the same type-system name and class loader as the other types in these files. The
+     * Uses the same type-system name and class loader as the other types in this package. The
      * handle must resolve inside that system for the interface to initialize.
      */
     SchemaType type = (SchemaType)XmlBeans

@@ -39,7 +39,7 @@ public interface ArcStringByBulgeDocument extends CurveSegmentDocument {
     /**
      * Replaces the root element's content with the given value.
      */
-    void setArcStringByBulge(final ArcStringByBulgeType arcStringByBulge);
+    void setArcStringByBulge(ArcStringByBulgeType arcStringByBulge);
     
     /**
      * Creates the root element empty and returns it, so the caller fills it in place rather than

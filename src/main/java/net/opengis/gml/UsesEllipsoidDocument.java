@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface UsesEllipsoidDocument
+public interface UsesEllipsoidDocument
   extends XmlObject
 {
   /**
@@ -31,11 +31,11 @@ public abstract interface UsesEllipsoidDocument
    * Returns the document's only element, or null while the document holds none, as right after
    * newInstance.
    */
-  public abstract EllipsoidRefType getUsesEllipsoid();
+  public EllipsoidRefType getUsesEllipsoid();
   
-  public abstract void setUsesEllipsoid(EllipsoidRefType usesEllipsoid);
+  public void setUsesEllipsoid(EllipsoidRefType usesEllipsoid);
   
-  public abstract EllipsoidRefType addNewUsesEllipsoid();
+  public EllipsoidRefType addNewUsesEllipsoid();
   
   /**
    * Static entry points for building or reading this document. Every overload passes `type` to the

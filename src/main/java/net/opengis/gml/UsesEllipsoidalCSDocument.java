@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface UsesEllipsoidalCSDocument
+public interface UsesEllipsoidalCSDocument
   extends XmlObject
 {
   /**
@@ -30,15 +30,15 @@ public abstract interface UsesEllipsoidalCSDocument
   /**
    * Returns null until the document holds a usesEllipsoidalCS element.
    */
-  public abstract EllipsoidalCSRefType getUsesEllipsoidalCS();
+  public EllipsoidalCSRefType getUsesEllipsoidalCS();
   
-  public abstract void setUsesEllipsoidalCS(EllipsoidalCSRefType usesEllipsoidalCS);
+  public void setUsesEllipsoidalCS(EllipsoidalCSRefType usesEllipsoidalCS);
   
   /**
    * Creates a new empty element inside this document and returns it for the caller to fill in
    * place.
    */
-  public abstract EllipsoidalCSRefType addNewUsesEllipsoidalCS();
+  public EllipsoidalCSRefType addNewUsesEllipsoidalCS();
   
   /**
    * Holds only static helpers bound to `type`. The overloads without options pass null, which

@@ -17,7 +17,7 @@ import org.apache.xmlbeans.xml.stream.XMLInputStream;
 import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
-public abstract interface UsesEngineeringDatumDocument
+public interface UsesEngineeringDatumDocument
   extends XmlObject
 {
   /**
@@ -31,14 +31,14 @@ public abstract interface UsesEngineeringDatumDocument
    * Returns the single usesEngineeringDatum element, or null if the document does not contain one
    * yet.
    */
-  public abstract EngineeringDatumRefType getUsesEngineeringDatum();
+  public EngineeringDatumRefType getUsesEngineeringDatum();
   
   /**
    * Puts the given value in as the document's only element.
    */
-  public abstract void setUsesEngineeringDatum(EngineeringDatumRefType usesEngineeringDatum);
+  public void setUsesEngineeringDatum(EngineeringDatumRefType usesEngineeringDatum);
   
-  public abstract EngineeringDatumRefType addNewUsesEngineeringDatum();
+  public EngineeringDatumRefType addNewUsesEngineeringDatum();
   
   /**
    * Creation and parsing helpers for this document. Each hands `type` to the context type loader,
